@@ -1,0 +1,236 @@
+package com.dalritix.v1.home.mvp.ui.zghomefragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.constraint.ConstraintLayout;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatTextView;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.dalritix.v1.R;
+import com.dalritix.v1.app.bean.FullTimeBean;
+import com.dalritix.v1.app.bean.PartTimeBean;
+import com.dalritix.v1.app.bean.event.resume.educationevent.SchoolTimeEvent;
+import com.dalritix.v1.app.bean.levelrules.RulesBean;
+import com.dalritix.v1.app.bean.zgbean.jobs.IndustryBeans;
+import com.dalritix.v1.app.bean.zgbean.jobs.MajorBeans;
+import com.dalritix.v1.app.bean.zgbean.jobs.ProfessionBean;
+import com.dalritix.v1.app.bean.zgbean.resum.ResumBean;
+import com.dalritix.v1.app.utils.KeyboardUtils;
+import com.dalritix.v1.app.utils.Utils;
+import com.dalritix.v1.home.di.component.DaggerMineComponent;
+import com.dalritix.v1.home.di.module.MineModule;
+import com.dalritix.v1.home.mvp.contract.MineContract;
+import com.dalritix.v1.home.mvp.presenter.MineFragmentPresenter;
+import com.jess.arms.base.BaseBackFragment;
+import com.jess.arms.base.bean.DataBean;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
+import com.yanzhenjie.sofia.StatusView;
+
+import java.util.List;
+
+import org.simple.eventbus.EventBus;
+
+/**
+ * 在校时间
+ */
+public class MineEditEducationSchoolOnTimeFragment extends BaseBackFragment<MineFragmentPresenter> implements MineContract.MineView {
+    @BindView(R.id.statusView) StatusView statusView;
+    @BindView(R.id.iv_back) AppCompatImageView ivBack;
+    @BindView(R.id.tv_sure) AppCompatTextView tvSure;
+    @BindView(R.id.cl_head_layout) ConstraintLayout clHeadLayout;
+    @BindView(R.id.line) View line;
+    @BindView(R.id.tv_title) AppCompatTextView tvTitle;
+    @BindView(R.id.tv_content) AppCompatEditText tvContent;
+    @BindView(R.id.line_one) View lineOne;
+    @BindView(R.id.tv_content_number) AppCompatTextView tvContentNumber;
+    Unbinder unbinder;
+
+    /**
+     * No value is passed in, so the field always starts empty and the user types the school time
+     * from scratch.
+     */
+    public static MineEditEducationSchoolOnTimeFragment newInstance() {
+        Bundle args = new Bundle();
+        MineEditEducationSchoolOnTimeFragment fragment = new MineEditEducationSchoolOnTimeFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerMineComponent //如找不到该类,请编译一下项目
+                .builder()
+                .appComponent(appComponent)
+                .mineModule(new MineModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.zg_edit_education_school_on_time_fragment, container, false);
+    }
+
+    /**
+     * Back closes the screen. Confirm closes it only after posting a result.
+     */
+    @OnClick({R.id.iv_back, R.id.tv_sure}) public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.iv_back:
+                pop();
+                break;
+            case R.id.tv_sure:
+                // Empty input keeps the screen open with a toast and posts nothing.
+                if (!TextUtils.isEmpty(tvContent.getText())) {
+                    // The keyboard is hidden before pop so it does not stay over the previous
+                    // screen.
+                    KeyboardUtils.hideKeyboard(tvContent);
+                    SchoolTimeEvent event = new SchoolTimeEvent();
+                    // The time is sent as the trimmed free text with no parsing, so any format
+                    // typed is passed on unchanged.
+                    event.setSchooltime(tvContent.getText().toString().trim());
+                    EventBus.getDefault().post(event);
+                    pop();
+                } else {
+                    Utils.showToast(getContext(), "您好像没有输入内容哦～");
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        // The bus registration made here is removed in killMyself.
+        EventBus.getDefault().register(this);
+        KeyboardUtils.showKeyboard(tvContent);
+        // The field is never prefilled, so the counter keeps its layout text until the first edit
+        // fires this watcher.
+        tvContent.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Five typed characters show "5/40". Text past 40 characters is not cut here; each
+                // further edit only shows a toast.
+                tvContentNumber.setText(s.length()+"/40");
+                if (tvContent.getText().toString().length() > 40) {
+                    Utils.showToast(getContext(), "对不起！我已经放不下了哦～");
+                }
+            }
+        });
+    }
+
+    @Override
+    public void showMessage(String message) {
+        // A null message throws before any snackbar is shown.
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void launchActivity(Intent intent) {
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
+    }
+
+    @Override
+    public void killMyself() {
+        // Closes the screen and removes the bus registration made in initData.
+        pop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * The remaining MineContract.MineView callbacks are empty because this screen shows no
+     * presenter data.
+     */
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void setdata(DataBean dataBean) {
+
+    }
+
+    @Override
+    public void setIndustrys(List<IndustryBeans> industryBeans) {
+
+    }
+
+    @Override
+    public void setPartTimeBean(PartTimeBean partTimeBean) {
+
+    }
+
+    @Override
+    public void setFullTimeBean(FullTimeBean fullTimeBean) {
+
+    }
+
+    @Override
+    public void setRules(List<RulesBean> rulesBean) {
+
+    }
+
+
+    @Override
+    public void setResumData(List<ResumBean> resumBeans) {
+
+    }
+
+    @Override
+    public void successuploadfile(int result) {
+
+    }
+
+    @Override
+    public void setData(Object data) {
+
+    }
+
+    @Override
+    public void setProfessionBeans(List<ProfessionBean> professions) {
+
+    }
+
+    @Override
+    public void setMajorBeans(List<MajorBeans> majorBeans) {
+
+    }
+
+    @Override
+    public void showSpingViewFooterEnable(boolean Enable) {
+
+    }
+
+    @Override
+    public void showStateViewState(int state) {
+
+    }
+}
