@@ -25,7 +25,7 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 stub_res=()
 [ -d stubs/res ] && stub_res=(-S stubs/res)
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
-  -S src/main/res "${stub_res[@]}" "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  -S src/main/res "${stub_res[@]}" -A src/main/assets "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -F $t/resources.ap_
 cat > $t/test-classes/com/android/tools/test_config.properties <<CFG
 android_resource_apk=$base/$t/resources.ap_

@@ -65,7 +65,7 @@ public class Findmodel extends BaseModel implements FindContract.FindModel {
 
     @Override
     public Observable<JsonObject> deletedEnterpriseCollections(String accessToken, String id) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).postEnterpriseCollections(accessToken, id);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).deletedEnterpriseCollections(accessToken, id);
     }
 
     /********************************************************
@@ -88,7 +88,7 @@ public class Findmodel extends BaseModel implements FindContract.FindModel {
 
     @Override
     public Observable<JsonObject> deletedRecruitCollects(String accessToken, String id, String sourceType) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getRecruitCollect(accessToken, id, sourceType);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).deletedRecruitCollects(accessToken, sourceType, id);
     }
 
     @Override
@@ -135,6 +135,11 @@ public class Findmodel extends BaseModel implements FindContract.FindModel {
     @Override
     public Observable<CertificateDetailBean> getAptitudes(String accessToken, String id, Map<String, String> map) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).getAptitudes(accessToken, id, map);
+    }
+
+    @Override
+    public Observable<BeSubordinateToItem> getCertificateJobs(String accessToken, Map<String, String> map) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getCertificateJobs(accessToken, map);
     }
 
     @Override

@@ -107,6 +107,8 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
     @Inject
     HomeHorizontalAdapter homeHorizontalAdapter;
     @Inject
+    BeSubordinateToJobHAdapter beSubordinateToJobHAdapter;
+    @Inject
     FullTimeRecruitClassifyAdapter fullTimeRecruitClassifyAdapter;
     @Inject
     HomeFindJobHAdapter homeFindJobHAdapter;
@@ -261,7 +263,7 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                     @Override
                     public void onNext(JsonObject headLines) {
                         headLines.toString();
-                        List<NewItemBean> MyheadLines = new ArrayList<>();
+                        ArrayList<NewItemBean> MyheadLines = new ArrayList<>();
                         // The status is read through Gson. The whole body is then serialized again
                         // and parsed with org.json to walk the "data" array.
                         if (headLines.get("meta").getAsJsonObject().get("status_code").getAsInt() == 200) {

@@ -27,6 +27,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the personal screen. Each method runs one model call off the main thread and
@@ -85,7 +86,7 @@ public class PersonalPresenter extends BasePresenter<MineContract.MineModel, Min
 
     //upload files
     public void uploadFiles(String fileType, List<MultipartBody.Part> list_image) {
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, RequestBody> params = new HashMap<>();
         // RetryWithDelay(3, 1) resubscribes up to three times, one second apart. A failing upload
         // is therefore tried at most four times before the error reaches mRxErrorHandler.
         mModel.uploadFiles(fileType, list_image, params)

@@ -32,6 +32,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -188,7 +189,7 @@ public class SettingPresenter extends BasePresenter<MineContract.MineModel, Mine
 	 */
 	public void addImgs(List<MultipartBody.Part> parts, final String questcontent, final String token) {
 
-		Map<String, String> params = new HashMap<>();
+		Map<String, RequestBody> params = new HashMap<>();
 
 		mRootView.showLoading();
 		mModel.uploadFiles(token, parts, params).subscribeOn(Schedulers.io())

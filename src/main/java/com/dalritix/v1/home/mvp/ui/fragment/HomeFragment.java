@@ -504,7 +504,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         zgFormParams.setSearch(requestBaseSearchBean);
         zgFormParams.setInclude(null);
         zgFormParams.setName(null);
-        Map<String, Object> map = zgFormParams.toMap();
+        Map<String, String> map = zgFormParams.toMap();
         mPresenter.getPartTimes(token, map, true);
     }
 
@@ -530,7 +530,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         zgFormParams.setInclude(null);
         zgFormParams.setName(s);
         zgFormParams.setPages(page);
-        Map<String, Object> map = zgFormParams.toMap();
+        Map<String, String> map = zgFormParams.toMap();
         mPresenter.getRecruits(token, map, IsRefresh);
     }
 

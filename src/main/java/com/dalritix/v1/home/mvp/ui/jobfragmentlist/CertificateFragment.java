@@ -139,6 +139,8 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
     ConstraintLayout clFilter;
     @BindView(R.id.shadow_view)
     ShadowViewLayout shadowView;
+    @BindView(R.id.iv_search)
+    AppCompatImageView ivSearch;
     private TwoListLayoutPopupWindowCertificate fullTimeStairListPopupWindow;
     private ListLayoutPopupWindow listLayoutPopupWindowmoney, listLayoutPopupWindowall;
     @Inject

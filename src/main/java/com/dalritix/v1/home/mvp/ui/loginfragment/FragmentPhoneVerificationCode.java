@@ -203,8 +203,9 @@ public class FragmentPhoneVerificationCode extends BaseFragment<LoginPresenter> 
                     if (!TextUtils.isEmpty(etPhone.getText().toString().trim())) {
                         if (etPhone.getText().toString().trim().length() == 11) {
                             if (Utils.isPhone(etPhone.getText().toString().trim())) {
-                                // This branch only starts the countdown and focuses the code
-                                // field; it makes no presenter call.
+                                // Asks the server to send the code, then starts the countdown
+                                // and focuses the code field.
+                                mPresenter.getVerifyCode(etPhone.getText().toString().trim());
                                 timer.start();
                                 KeyboardUtils.showKeyboard(etCode);
                             } else {

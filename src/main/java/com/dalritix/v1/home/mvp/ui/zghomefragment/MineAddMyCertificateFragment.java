@@ -63,6 +63,14 @@ public class MineAddMyCertificateFragment extends BaseBackFragment<MineFragmentP
     @BindView(R.id.springview)
     StatusView springview;
     Unbinder unbinder;
+    @BindView(R.id.iv_back)
+    AppCompatImageView ivBack;
+    @BindView(R.id.cl_head_layout)
+    ConstraintLayout clHeadLayout;
+    @BindView(R.id.text)
+    AppCompatTextView text;
+    @BindView(R.id.cl_name)
+    ConstraintLayout clName;
     @BindView(R.id.tv_name)
     AppCompatTextView tvName;
     @BindView(R.id.tv_name_content)

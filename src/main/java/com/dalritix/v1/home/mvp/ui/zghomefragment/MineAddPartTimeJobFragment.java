@@ -116,6 +116,8 @@ public class MineAddPartTimeJobFragment extends BaseFragment<MineFragmentPresent
     ConstraintLayout clHeadLayout;
     @BindView(R.id.statusView)
     StatusView statusView;
+    @BindView(R.id.tv_money_type)
+    AppCompatTextView tvMoneyType;
     Unbinder unbinder;
 
     private ArrayList<YearBean> startoptions1Items = new ArrayList<>();

@@ -99,6 +99,7 @@ public class MineEditJobTimeFragment extends BaseBackFragment<MineFragmentPresen
   @Inject CheckLabelsAdapter checkLabelsAdapter;
   @BindView(R.id.recycle_view_labels) RecyclerView recycleViewLabels;
   @BindView(R.id.tv_labels) AppCompatTextView tvLabels;
+  @BindView(R.id.tv_job_content) AppCompatTextView tvJobContent;
   Unbinder unbinder;
   String tx;
   String stx;

@@ -154,6 +154,8 @@ public class MineEditMyCertificateDetailFragment extends BaseFragment<MineFragme
     AppCompatTextView tvStatusContent;
     @BindView(R.id.iv_status)
     AppCompatImageView ivStatus;
+    @BindView(R.id.text)
+    AppCompatTextView text;
     private YearBean yearBean;
     private String user_direction;
     private OptionsPickerView jobpicker;

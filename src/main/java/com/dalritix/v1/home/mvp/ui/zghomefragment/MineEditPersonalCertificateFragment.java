@@ -270,7 +270,7 @@ public class MineEditPersonalCertificateFragment extends BaseBackFragment<MineFr
     }
 
     private void commitData() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("resume_id", getArguments().getString("resume_id"));
         // The shown "year-month" text is completed to midnight on the first of that month. For
         // example, "2019-5" becomes "2019-5-1 0:0:0" before it is converted with "yyyy-MM-dd

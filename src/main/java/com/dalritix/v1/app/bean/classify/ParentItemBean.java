@@ -1,0 +1,7 @@
+package com.dalritix.v1.app.bean.classify;
+
+/**
+ * Top-level classify item; passed around but never read.
+ */
+public class ParentItemBean {
+}

@@ -1,0 +1,7 @@
+package com.dalritix.v1.app.bean.label;
+
+/**
+ * Named by ApiService only; never read.
+ */
+public class LabelItemBean {
+}

@@ -1,0 +1,7 @@
+package com.dalritix.v1.app.bean.test.school;
+
+/**
+ * Item of UserBean; never read.
+ */
+public class UserItemBean {
+}

@@ -1,0 +1,7 @@
+package com.dalritix.v1.app.bean.wish;
+
+/**
+ * Named by MineContract only; never read.
+ */
+public class WishItemBean {
+}

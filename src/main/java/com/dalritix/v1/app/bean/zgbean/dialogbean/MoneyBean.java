@@ -1,0 +1,34 @@
+package com.dalritix.v1.app.bean.zgbean.dialogbean;
+
+/**
+ * Salary or size option of a filter dialog; location is the "min,max" code sent.
+ */
+public class MoneyBean {
+    private String name;
+    private String location;
+    private boolean seleted;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public boolean isSeleted() {
+        return seleted;
+    }
+
+    public void setSeleted(boolean seleted) {
+        this.seleted = seleted;
+    }
+}
