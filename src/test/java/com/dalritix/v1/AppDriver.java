@@ -13,8 +13,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppDriver {
     private static StandInServer server;
+    /** What the stand-in printed, where it logs the SMS codes that it "sends". */
+    private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 
     private AppDriver() {
     }
@@ -30,10 +41,68 @@ public final class AppDriver {
     /** Starts the stand-in once on a free port and points the app's base URL at it. */
     public static synchronized StandInServer server() throws Exception {
         if (server == null) {
+            PrintStream out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    out.write(b);
+                    synchronized (LOG) {
+                        LOG.write(b);
+                    }
+                }
+            }, true));
             server = StandInServer.start(0);
             System.setProperty("dalritix.api.url", "http://127.0.0.1:" + server.port() + "/api/v1/");
         }
         return server;
+    }
+
+    /** The last SMS code that the stand-in logged for the phone. */
+    public static String smsCode(String phone) {
+        String log;
+        synchronized (LOG) {
+            log = new String(LOG.toByteArray(), StandardCharsets.UTF_8);
+        }
+        Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(log);
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    /** Sends a request to the stand-in as the app does and returns the reply's body. */
+    public static String http(String method, String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server().port() + "/api/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Accept", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", token);
+        }
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.hasNext() ? in.next() : "";
+        }
+    }
+
+    /**
+     * Registers the phone with the stand-in, logs in and stores the login as the login screens do
+     * (token and identity_type 1), so the app starts as that user. Returns the token.
+     */
+    public static String signIn(String phone) throws Exception {
+        http("POST", "verification-code/send", null, "phone_number=" + phone);
+        http("POST", "oauth/authorize/registerWeb", null, "username=" + phone + "&code=" + smsCode(phone) + "&password=secret12");
+        String reply = http("POST", "oauth/authorize/standard", null, "username=" + phone + "&password=secret12");
+        Matcher m = Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(reply);
+        m.find();
+        String token = "Bearer " + m.group(1);
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE_NAME", android.content.Context.MODE_PRIVATE)
+                .edit().putString("token", token).putInt("identity_type", 1).commit();
+        return token;
     }
 
     /** Runs the main looper until the condition holds or ten seconds pass. */
@@ -63,10 +132,11 @@ public final class AppDriver {
         return controller.get();
     }
 
-    /** Waits for the activity to start another one and launches that one. */
+    /** Waits for the activity to start another of the app's activities and launches that one. */
     public static Activity follow(Activity from) throws Exception {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        // Intents for other apps (system settings, a store page) are passed over.
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null);
         return next[0] == null ? null : launch(next[0]);
     }
 

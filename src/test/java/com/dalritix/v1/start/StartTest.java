@@ -1,0 +1,146 @@
+package com.dalritix.v1.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalritix.v1.AppDriver;
+import com.dalritix.v1.R;
+import com.dalritix.v1.app.utils.SharedPreferenceUtils;
+import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.MainFragment;
+import com.dalritix.v1.home.mvp.ui.activity.ActivityPhoneLogin;
+import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
+import com.dalritix.v1.home.mvp.ui.fragment.ClassifyFragment;
+import com.dalritix.v1.home.mvp.ui.fragment.HomeFragment;
+import com.dalritix.v1.home.mvp.ui.fragment.MessagesFragment;
+import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
+import com.dalritix.v1.home.mvp.ui.homefragment.SearchFragment;
+import com.dalritix.v1.home.mvp.ui.loginandregidter.ActivityRegister;
+import com.dalritix.v1.home.mvp.ui.loginfragment.FragmentPhonePwdLogin;
+import com.dalritix.v1.home.mvp.ui.loginfragment.FragmentPhoneVerificationCode;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start and the logins: the launcher, guest entry, password, SMS-code login and registration.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.server();
+    }
+
+    private static String token() {
+        return SharedPreferenceUtils.getString(RuntimeEnvironment.getApplication(), "token", "");
+    }
+
+    @Test
+    public void newUserIsShownTheLoginScreenWithGuestEntry() throws Exception {
+        Activity login = AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
+        assertTrue(login instanceof ActivityWechatLogin);
+        assertEquals(View.GONE, login.findViewById(R.id.back).getVisibility());
+
+        // A device always has an id; Robolectric's has none until it is set.
+        Settings.Secure.putString(login.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        login.findViewById(R.id.tv_visit).performClick();
+        Activity main = AppDriver.follow(login);
+        assertTrue(main instanceof MainActivity);
+        assertTrue(token().startsWith("Bearer "));
+        assertFalse(AppDriver.http("GET", "mine", token(), null).contains("\"identity_type\":1"));
+    }
+
+    @Test
+    public void storedLoginOpensTheHomeTabAndAllTabsAreReachable() throws Exception {
+        AppDriver.signIn("13800000011");
+        Activity main = AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
+        assertTrue(main instanceof MainActivity);
+        MainFragment host = (MainFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fl_container);
+        Class<?>[] tabs = {HomeFragment.class, ClassifyFragment.class, MessagesFragment.class, MineFragmentNew.class};
+        int[] buttons = {R.id.tab_home, R.id.tab_classify, R.id.tab_message, R.id.tab_mine};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            main.findViewById(buttons[i]).performClick();
+            AppDriver.waitFor(() -> true);
+            for (Fragment child : host.getChildFragmentManager().getFragments()) {
+                for (Class<?> tab : tabs) {
+                    if (tab == child.getClass()) {
+                        assertEquals(tab.getSimpleName(), tab != tabs[i], child.isHidden());
+                    }
+                }
+            }
+        }
+
+        // A page started over the tab host comes back with the back key.
+        host.startBrotherFragment(SearchFragment.newInstance());
+        AppDriver.waitFor(() -> true);
+        assertTrue(host.isHidden());
+        main.onBackPressed();
+        AppDriver.waitFor(() -> true);
+        assertFalse(host.isHidden());
+        assertNotNull(main.findViewById(R.id.tab_home));
+    }
+
+    @Test
+    public void registerThenLogInWithPasswordAndWithSmsCode() throws Exception {
+        String phone = "13800000012";
+        Activity register = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), ActivityRegister.class));
+        ((EditText) register.findViewById(R.id.et_phone)).setText(phone);
+        register.findViewById(R.id.cl_btn_ver).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.smsCode(phone) != null));
+        ((EditText) register.findViewById(R.id.et_verification_code)).setText(AppDriver.smsCode(phone));
+        ((EditText) register.findViewById(R.id.et_pwd)).setText("secret12");
+        register.findViewById(R.id.shadow_view).performClick();
+        assertTrue(AppDriver.follow(register) instanceof MainActivity);
+        assertEquals(1, (int) SharedPreferenceUtils.getInt(RuntimeEnvironment.getApplication(), "identity_type", -1));
+
+        FragmentActivity login = (FragmentActivity) AppDriver.launch(
+                new Intent(RuntimeEnvironment.getApplication(), ActivityPhoneLogin.class));
+        SharedPreferenceUtils.putString(login, "token", "");
+        View pwd = fragment(login, FragmentPhonePwdLogin.class).getView();
+        ((EditText) pwd.findViewById(R.id.et_phone_login)).setText(phone);
+        ((EditText) pwd.findViewById(R.id.et_code_login)).setText("wrong-password");
+        pwd.findViewById(R.id.tv_start_sure).performClick();
+        AppDriver.waitFor(() -> false);
+        assertEquals("", token());
+        ((EditText) pwd.findViewById(R.id.et_code_login)).setText("secret12");
+        pwd.findViewById(R.id.tv_start_sure).performClick();
+        assertTrue(AppDriver.waitFor(() -> !token().isEmpty()));
+
+        SharedPreferenceUtils.putString(login, "token", "");
+        View code = fragment(login, FragmentPhoneVerificationCode.class).getView();
+        ((EditText) code.findViewById(R.id.et_phone)).setText(phone);
+        code.findViewById(R.id.btn_code).performClick();
+        String previous = AppDriver.smsCode(phone);
+        assertTrue(AppDriver.waitFor(() -> !AppDriver.smsCode(phone).equals(previous)));
+        ((EditText) code.findViewById(R.id.et_code)).setText(AppDriver.smsCode(phone));
+        code.findViewById(R.id.shadow_view).performClick();
+        assertTrue(AppDriver.waitFor(() -> !token().isEmpty()));
+    }
+
+    private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+}
