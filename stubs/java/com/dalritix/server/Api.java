@@ -195,7 +195,7 @@ final class Api {
             case "POST appurtenance":
                 return upload(need(user), r, p);
             case "POST pay":
-                throw new Refusal(403, "支付服务不可用，无法完成支付");
+                return payRequest(r);
             case "POST payLogs/balance":
                 throw new Refusal(403, "支付未确认，余额支付不可用");
             case "POST payLogs":
@@ -442,6 +442,11 @@ final class Api {
                 o.addProperty("collect_num", mine("recruit_collects", me).size()
                         + mine("enterprise-collections", me).size() + mine("certificate-collect", me).size());
                 o.addProperty("interview_num", rowsWhere("interviews", "user_id", "0").size() + mine("interviews", me).size());
+                // sent as a timestamp in seconds (0: none), shown and edited as "year-month"
+                if (Store.str(o, "birth_date").matches("-?\\d+")) {
+                    long birth = Store.num(o, "birth_date");
+                    o.addProperty("birth_date", birth == 0 ? "" : new SimpleDateFormat("yyyy-MM").format(new Date(birth * 1000)));
+                }
                 break;
             case "recruits":
                 o.addProperty("is_deliver", owns("resume-enterprises", me, "recruit_id", id) ? 1 : 0);
@@ -457,7 +462,7 @@ final class Api {
                 o.addProperty("collect", owns("certificate-collect", me, "certificate_job_id", id) ? 1 : 0);
                 break;
             case "enterprises":
-                o.addProperty("collection", owns("enterprise-collections", me, "enterprise_id", id) ? 1 : 0);
+                o.addProperty("collection", owns("enterprise-collections", me, "enterprise_id", id)); // a boolean in the company beans
                 break;
             case "recruit_collects": {
                 String t = Store.str(row, "partable_type").equals(PART_TIME_TYPE) ? "part-times" : "recruits";
@@ -479,10 +484,33 @@ final class Api {
             case "resumes":
                 renderResume(o, user);
                 break;
+            case "resumes-experiences":
+                untilNow(o, "departure_at_year", "departure_at_month");
+                break;
+            case "resume-projects":
+                untilNow(o, "end_at_year", "end_at_month");
+                break;
+            case "resumes-education":
+                untilNow(o, "end_school_year", "end_school_month");
+                break;
+            case "resumes-certificate":
+                // sent as a timestamp in seconds, shown and edited as "year-month"
+                if (Store.str(o, "get_at").matches("-?\\d+")) {
+                    o.addProperty("get_at", new SimpleDateFormat("yyyy-M").format(new Date(Store.num(o, "get_at") * 1000)));
+                }
+                break;
             default:
                 break;
         }
         return o;
+    }
+
+    /** An end sent as year 0 ("至今", still going on) is read back as "至今" in year and month. */
+    private static void untilNow(JsonObject o, String year, String month) {
+        if (Store.str(o, year).equals("0")) {
+            o.addProperty(year, "至今");
+            o.addProperty(month, "至今");
+        }
     }
 
     private JsonArray tree(String table, long parent, JsonObject user, boolean noWrap, Set<String> inc, String level) {
@@ -553,7 +581,7 @@ final class Api {
 
     private JsonObject sendCode(String phone) {
         if (phone == null || !phone.matches("1\\d{10}")) throw new Refusal(422, "请输入正确的手机号");
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000)); // the code fields take 4 digits
         smsCodes.put(phone, code);
         System.out.println("[stand-in] SMS code for " + phone + ": " + code);
         return ok(new JsonObject());
@@ -689,6 +717,8 @@ final class Api {
     private JsonObject createResume(JsonObject user, Req r) {
         Map<String, String> fields = new HashMap<>(r.query);
         fields.putAll(r.form);
+        String educations = fields.remove("resume_education");
+        String experiences = fields.remove("resume_experience");
         List<JsonObject> own = mine("resumes", Store.num(user, "id"));
         JsonObject row;
         if (own.isEmpty()) {
@@ -707,7 +737,32 @@ final class Api {
             row = own.get(0);
             Store.merge(row, fields);
         }
+        // the wizard sends its first education and job as JSON lists; entries without a school or
+        // company name are empty
+        sections(user, row, educations, "school_name", "resumes-education");
+        sections(user, row, experiences, "company_name", "resumes-experiences");
         return ok(render("resumes", row, user, r));
+    }
+
+    private void sections(JsonObject user, JsonObject resume, String json, String nameField, String table) {
+        if (json == null || json.trim().isEmpty()) return;
+        JsonElement list;
+        try {
+            list = new com.google.gson.JsonParser().parse(json);
+        } catch (RuntimeException e) {
+            throw new Refusal(422, "简历信息格式错误");
+        }
+        if (!list.isJsonArray()) return;
+        for (JsonElement e : list.getAsJsonArray()) {
+            if (!e.isJsonObject() || Store.str(e.getAsJsonObject(), nameField).isEmpty()) continue;
+            JsonObject section = e.getAsJsonObject().deepCopy();
+            if (section.has("enter_at_month") && !section.has("entry_at_month")) {
+                section.add("entry_at_month", section.remove("enter_at_month"));
+            }
+            section.addProperty("user_id", Store.num(user, "id"));
+            section.addProperty("resume_id", Store.num(resume, "id"));
+            db.insert(table, section);
+        }
     }
 
     private JsonObject updateResumes(JsonObject user, Req r) {
@@ -731,11 +786,12 @@ final class Api {
         long birth = Store.num(o, "birth_date_year");
         o.addProperty("age", birth > 0 ? year - birth : 0);
         long work = Store.num(o, "work_date_year");
-        o.addProperty("experience", work > 0 ? (year - work <= 0 ? "1年以内" : (year - work) + "年") : "无经验");
-        String diploma = Store.str(o, "resume_education");
+        // codes the app reads as numbers: years of work (-1 none, 0 under a year, at most 10), the diploma of the first education (-1 none)
+        o.addProperty("experience", work > 0 ? Math.min(10, Math.max(0, year - work)) : -1);
+        long diploma = -1;
         JsonElement eds = o.get("educations");
         if (eds != null && eds.isJsonArray() && eds.getAsJsonArray().size() > 0) {
-            diploma = Store.str(eds.getAsJsonArray().get(0).getAsJsonObject(), "diploma");
+            diploma = Store.num(eds.getAsJsonArray().get(0).getAsJsonObject(), "diploma");
         }
         o.addProperty("diploma", diploma);
         if (Store.str(o, "phone_number").isEmpty()) o.addProperty("phone_number", Store.str(user, "phone_number"));
@@ -883,6 +939,16 @@ final class Api {
         step.addProperty("state", 1);
         step.addProperty("name", "投递成功");
         db.insert("delivery-steps", step);
+        if (!type.equals("3")) {
+            // the message that the messages tab routes (types 1 and 2) to the delivery's progress
+            JsonObject notice = new JsonObject();
+            notice.addProperty("user_id", Store.num(user, "id"));
+            notice.addProperty("type", Long.parseLong(type));
+            notice.addProperty("title", "投递成功");
+            notice.addProperty("jump_id", Store.num(row, "id"));
+            notice.addProperty("content", "您的简历已投递成功，请等待企业查看。");
+            db.insert("user-notices", notice);
+        }
         return render(table, row, user, true, new HashSet<String>(), 0);
     }
 
@@ -1016,6 +1082,25 @@ final class Api {
         db.insert("payLogs", row);
         row.addProperty("order_id", Store.num(row, "id"));
         return ok(render("payLogs", row, user, true, new HashSet<String>(), 0));
+    }
+
+    /**
+     * The payment request of an unpaid order: for Alipay (pay_way 2) the order string that the
+     * Alipay SDK takes, unsigned since this server holds no key, so the payment cannot be made;
+     * WeChat Pay needs WeChat's own order service and is refused.
+     */
+    private JsonObject payRequest(Req r) {
+        JsonObject order = null;
+        for (JsonObject o : db.table("payLogs")) {
+            if (Store.str(o, "order_no").equals(String.valueOf(r.p("out_trade_no")))) order = o;
+        }
+        if (order == null) throw new Refusal(404, "订单不存在");
+        if (Store.num(order, "state") != 1) throw new Refusal(422, "订单已处理");
+        if (!"2".equals(r.p("pay_way"))) throw new Refusal(403, "微信支付不可用，无法完成支付");
+        JsonObject data = new JsonObject();
+        data.addProperty("result", "out_trade_no=" + Store.str(order, "order_no") + "&total_amount="
+                + String.format("%.2f", order.get("amount").getAsDouble()) + "&subject=" + Store.str(order, "remark"));
+        return ok(data);
     }
 
     private static long id(Req r, int segment) {

@@ -2,6 +2,8 @@
 package me.yokeyword.fragmentation;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -131,6 +133,16 @@ public class SupportFragment extends Fragment {
             return;
         }
         int containerId = host.getId();
+        if (sPopQueued) {
+            // A pop() in the same handler goes first, once that handler has finished: the page
+            // that popped itself may still be at work (its presenter's reply, say).
+            new Handler(Looper.getMainLooper()).post(() -> push(fm, containerId, toFragment, launchMode));
+        } else {
+            push(fm, containerId, toFragment, launchMode);
+        }
+    }
+
+    private static void push(FragmentManager fm, int containerId, SupportFragment toFragment, int launchMode) {
         executePending(fm);
         Fragment top = null;
         List<Fragment> added = fm.getFragments();
@@ -160,9 +172,14 @@ public class SupportFragment extends Fragment {
         pop(getTopLevelFragment().getFragmentManager());
     }
 
+    /** Set by pop() until the main looper has run the pop. */
+    private static boolean sPopQueued;
+
     static void pop(FragmentManager fm) {
         if (fm != null && !fm.isStateSaved()) {
             fm.popBackStack();
+            sPopQueued = true;
+            new Handler(Looper.getMainLooper()).post(() -> sPopQueued = false);
         }
     }
 

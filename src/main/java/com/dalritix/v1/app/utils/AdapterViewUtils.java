@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalritix.v1.R;
+
 /**
  * The views the lists show when they are empty, and the footer under a list that has no more
  * pages.
@@ -37,6 +39,8 @@ public class AdapterViewUtils {
         textView.setTextSize(13);
         textView.setTextColor(Color.parseColor("#8A94A6"));
         textView.setText(text);
+        // the lists find the empty view's tv_refresh to reload on a tap
+        textView.setId(R.id.tv_refresh);
         return textView;
     }
 }

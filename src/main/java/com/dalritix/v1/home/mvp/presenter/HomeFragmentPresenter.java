@@ -750,6 +750,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
                             if (recommendHotFullJobBean.getMeta().getStatus_code() == 200) {
                                 if (t) {
                                     companyFragmentJobAdapter.setNewData(recommendHotFullJobBeanList);
+                                    findJobAdapter.setNewData(recommendHotFullJobBeanList);
                                     // Pages are taken to hold 15 items, and any page shorter than
                                     // that is treated as the last one. For example, 15 items leave
                                     // load-more enabled. 7 items add the "no data" footer and
@@ -779,6 +780,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
                                     // Load-more appends to what is already shown. A full page only
                                     // re-enables load-more and removes nothing.
                                     companyFragmentJobAdapter.addData(recommendHotFullJobBeanList);
+                                    findJobAdapter.addData(recommendHotFullJobBeanList);
                                     if (recommendHotFullJobBeanList.size() < 15) {
                                         if (companyFragmentJobAdapter.getFooterViewsCount() == 0) {
                                             companyFragmentJobAdapter.addFooterView(AdapterViewUtils.getNoDataViwe(mApplication));

@@ -593,7 +593,7 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
             // Uses the first enterprise address. The map and the navigation target both depend on
             // this entry.
             latLng = new LatLng(fullTimeDetailBean.getEnterprise().getAddress().get(0).getLatitude(), fullTimeDetailBean.getEnterprise().getAddress().get(0).getLongitude());
-            map.onCreate(savedInstanceState);
+            if (aMap == null) map.onCreate(savedInstanceState);
             locationChangeUtils.setStartName("我的位置");
             if (fullTimeDetailBean.getEnterprise() != null) {
                 locationChangeUtils.setEndName(fullTimeDetailBean.getEnterprise().getAddress().get(0).getName());

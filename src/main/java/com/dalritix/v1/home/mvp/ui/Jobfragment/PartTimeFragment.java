@@ -669,7 +669,7 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
             tvMapAddress.setText(detailBean.getWork_address());
 
             latLng = new LatLng((detailBean.getEnterprise().getAddress().get(0)).getLatitude(), (detailBean.getEnterprise().getAddress().get(0)).getLongitude());
-            map.onCreate(savedInstanceState);
+            if (aMap == null) map.onCreate(savedInstanceState);
             locationChangeUtils.setStartName("我的位置");
             if (detailBean.getEnterprise() != null) {
                 locationChangeUtils.setEndName(detailBean.getEnterprise().getAddress().get(0).getName());

@@ -553,6 +553,11 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
             setSeletedJobTypeTab(true);
         }
         name = getArguments().getString("name");
+        // the keyword typed on the home search page (SearchFragment) starts the search
+        if (!TextUtils.isEmpty(getArguments().getString("searchTitle"))) {
+            name = getArguments().getString("searchTitle");
+            etSearch.setText(name);
+        }
         token = SharedPreferenceUtils.getString(_mActivity, "token", "");
         // When no city is stored, the label shows a fixed default with position "0" and no city
         // id. Otherwise the stored name, position and id are used.

@@ -365,6 +365,11 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
         twoName = getArguments().getString("twoName");
         oneId = getArguments().getString("oneId");
         oneName = getArguments().getString("oneName");
+        // the keyword typed on the home search page (SearchFragment) starts the search
+        if (!TextUtils.isEmpty(getArguments().getString("searchTitle"))) {
+            name = getArguments().getString("searchTitle");
+            etSearch.setText(name);
+        }
         // With a job name passed in, the search box starts unfocused so the keyboard does not
         // cover the list.
         if (!"".equals(getArguments().getString("name")) && getArguments().getString("name") != null) {

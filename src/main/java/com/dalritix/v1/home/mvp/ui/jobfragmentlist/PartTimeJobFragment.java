@@ -716,6 +716,11 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
         //从参数获得传递过来的数据信息
         category_id = getArguments().getString("id");
         twoId = getArguments().getString("id");
+        // the keyword typed on the home search page (SearchFragment) starts the search
+        if (!TextUtils.isEmpty(getArguments().getString("searchTitle"))) {
+            name = getArguments().getString("searchTitle");
+            etSearch.setText(name);
+        }
         // A title argument highlights the job-type tab, but isJobType stays false so the first tap
         // opens the popup instead of closing it.
         if (!"".equals(getArguments().getString("name")) && getArguments().getString("name") != null) {

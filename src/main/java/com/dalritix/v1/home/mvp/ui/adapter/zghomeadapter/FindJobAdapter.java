@@ -1,46 +1,9 @@
 package com.dalritix.v1.home.mvp.ui.adapter.zghomeadapter;
 
-import android.support.v7.widget.AppCompatTextView;
-import android.view.View;
-
-import com.dalritix.v1.R;
-import com.dalritix.v1.app.beannew.fulltime.RecommendHotFullJobBean;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-
 /**
  * FindJobAdapter
  *
- * @搜索全职结果, full-time search results
+ * @搜索全职结果, full-time search results: rows as in a company's full-time job list
  */
-public class FindJobAdapter extends BaseQuickAdapter<RecommendHotFullJobBean, BaseViewHolder> {
-    public FindJobAdapter() {
-        super(R.layout.item_layout_fulltime);
-    }
-
-    @Override
-    protected void convert(BaseViewHolder helper, RecommendHotFullJobBean item) {
-        AppCompatTextView tv_selfsupport = helper.getView(R.id.tv_selfsupport); //是否是独家
-        AppCompatTextView sure = helper.getView(R.id.sure); //是否投递
-
-        helper.setText(R.id.tv_title, item.getName());
-        // Any value other than "面议" gets a monthly suffix, e.g. "8000-10000/月".
-        if (!"面议".equals(item.getSalary_range())) {
-            helper.setText(R.id.tv_money, item.getSalary_range() + "/月");
-        } else {
-            helper.setText(R.id.tv_money, item.getSalary_range());
-        }
-        helper.setText(R.id.tv_experience, item.getExperience());
-        helper.setText(R.id.tv_education_background, item.getDiploma());
-        helper.setText(R.id.tv_distance, item.getWork_region());
-        // getEnterprise() must be non-null here and for the proprietary check below.
-        helper.setText(R.id.tv_company, item.getEnterprise().getName());
-        // Rows here only open the job; there is no apply button.
-        sure.setVisibility(View.GONE);
-        if (item.getEnterprise().getIs_proprietary() == 0) {
-            tv_selfsupport.setVisibility(View.GONE);
-        } else {
-            tv_selfsupport.setVisibility(View.VISIBLE);
-        }
-    }
+public class FindJobAdapter extends CompanyFragmentJobAdapter {
 }

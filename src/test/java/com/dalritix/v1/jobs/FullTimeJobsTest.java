@@ -1,0 +1,188 @@
+package com.dalritix.v1.jobs;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.dalritix.v1.AppDriver;
+import com.dalritix.v1.R;
+import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
+import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.jobfragmentlist.FullTimeJobFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import static com.dalritix.v1.jobs.JobScreens.clickInLatestDialog;
+import static com.dalritix.v1.jobs.JobScreens.count;
+import static com.dalritix.v1.jobs.JobScreens.fragment;
+import static com.dalritix.v1.jobs.JobScreens.get;
+import static com.dalritix.v1.jobs.JobScreens.latestDialogTexts;
+import static com.dalritix.v1.jobs.JobScreens.launchMain;
+import static com.dalritix.v1.jobs.JobScreens.row;
+import static com.dalritix.v1.jobs.JobScreens.settle;
+import static com.dalritix.v1.jobs.JobScreens.shows;
+import static com.dalritix.v1.jobs.JobScreens.tapHomeTile;
+import static com.dalritix.v1.jobs.JobScreens.text;
+import static com.dalritix.v1.jobs.JobScreens.titles;
+import static com.dalritix.v1.jobs.JobScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Full-time jobs (C1-C4): the list opened from the home tile, the detail page, collecting and
+ * applying, checked on the screens and in what the server stand-in stored. The tall screen lets
+ * the list lay out all its rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class FullTimeJobsTest {
+
+    /** The path: a new user browses full-time jobs, collects one and applies to it. */
+    @Test
+    public void newUserBrowsesCollectsAndAppliesToAFullTimeJob() throws Exception {
+        String token = AppDriver.signIn("13900000101");
+        MainActivity main = launchMain();
+
+        FullTimeJobFragment list = openList(main);
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+        assertTrue(titles(rows).containsAll(Arrays.asList("Java工程师", "项目经理", "PHP工程师", "会计")));
+
+        View page = openDetail(main, list, "Java工程师");
+        assertEquals("8k-12k", text(page, R.id.tv_jobpcmoney));
+        assertEquals("合肥云帆科技有限公司", text(page, R.id.tv_jobpccompany_address));
+        assertEquals("投递简历", text(page, R.id.tv_send_resum));
+
+        CheckBox collect = page.findViewById(R.id.toolbar_right_img_right);
+        collect.performClick();
+        assertTrue(until(() -> get("recruit_collects", token).contains("\"partable_id\":1")));
+
+        AppDriver.http("POST", "resumes", token, "name=" + "张三" + "&gender=1");
+        page.findViewById(R.id.tv_send_resum).performClick();
+        clickInLatestDialog(R.id.tv_sure);
+        assertTrue(until(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
+        String deliveries = get("resume-enterprises", token);
+        assertTrue(deliveries, deliveries.contains("\"recruit_id\":1") && deliveries.contains("\"enterprise_id\":1"));
+        assertTrue(collect.isChecked());
+        String mine = get("mine", token);
+        assertTrue(mine, mine.contains("\"delivery_num\":1") && mine.contains("\"collect_num\":1"));
+    }
+
+    /** C1: the self-run switch and the keyword search narrow the list. */
+    @Test
+    public void fullTimeListFiltersBySelfRunAndKeyword() throws Exception {
+        AppDriver.signIn("13900000102");
+        MainActivity main = launchMain();
+        FullTimeJobFragment list = openList(main);
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+
+        list.getView().findViewById(R.id.ll_selfsupport).performClick();
+        assertTrue(until(() -> titles(rows).size() == 3));
+        assertEquals(new HashSet<>(Arrays.asList("Java工程师", "Android工程师", "PHP工程师")), new HashSet<>(titles(rows)));
+
+        EditText search = list.getView().findViewById(R.id.et_search);
+        search.setText("Android");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(until(() -> titles(rows).equals(Collections.singletonList("Android工程师"))));
+
+        list.getView().findViewById(R.id.ll_selfsupport).performClick();
+        search.setText("经理");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(until(() -> titles(rows).equals(Collections.singletonList("项目经理"))));
+    }
+
+    /** C3: uncollecting on the detail page sends DELETE and removes the collection on the server. */
+    @Test
+    public void uncollectRemovesTheCollectionOnTheServer() throws Exception {
+        String token = AppDriver.signIn("13900000103");
+        MainActivity main = launchMain();
+        View page = openDetail(main, openList(main), "Android工程师");
+        CheckBox collect = page.findViewById(R.id.toolbar_right_img_right);
+
+        collect.performClick();
+        assertTrue(until(() -> get("recruit_collects", token).contains("\"partable_id\":2")));
+        settle();
+        assertTrue(collect.isChecked());
+        try (JobScreens.Requests requests = new JobScreens.Requests()) {
+            collect.performClick();
+            assertTrue(until(() -> requests.served("DELETE /api/v1/recruit_collects")));
+        }
+        assertFalse(get("recruit_collects", token).contains("\"partable_id\""));
+        assertTrue(get("mine", token).contains("\"collect_num\":0"));
+        settle();
+        assertFalse(collect.isChecked());
+    }
+
+    /** C4: without a resume, applying offers the resume form and opens it; nothing is sent. */
+    @Test
+    public void applyWithoutResumeOpensTheResumeForm() throws Exception {
+        String token = AppDriver.signIn("13900000104");
+        MainActivity main = launchMain();
+        View page = openDetail(main, openList(main), "Java工程师");
+
+        page.findViewById(R.id.tv_send_resum).performClick();
+        clickInLatestDialog(R.id.tv_sure);
+        fragment(main, MineFindJobCreatePersonMessageFragment.class);
+        assertTrue(get("resume-enterprises", token).contains("\"data\":[]"));
+    }
+
+    /**
+     * C4: a second application is refused, by the detail page itself and, from the list row whose
+     * label changed, by the server; an application to a closed job is refused by the server.
+     */
+    @Test
+    public void applyingTwiceOrToAClosedJobIsRefused() throws Exception {
+        String token = AppDriver.signIn("13900000105");
+        AppDriver.http("POST", "resumes", token, "name=" + "李四" + "&gender=1");
+        MainActivity main = launchMain();
+        FullTimeJobFragment list = openList(main);
+        View page = openDetail(main, list, "项目经理");
+        page.findViewById(R.id.tv_send_resum).performClick();
+        clickInLatestDialog(R.id.tv_sure);
+        assertTrue(until(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
+        page.findViewById(R.id.tv_send_resum).performClick();
+        assertTrue(until(() -> latestDialogTexts().contains("ⓘ 您今天已经投递过了，请明天再投递!")));
+
+        main.onBackPressed();
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+        assertTrue(until(() -> "已投递".equals(text(row(rows, "项目经理"), R.id.sure))));
+        row(rows, "项目经理").findViewById(R.id.sure).performClick();
+        clickInLatestDialog(R.id.tv_sure);
+        assertTrue(until(() -> shows(main, "您已投递过该职位")));
+        assertEquals(1, count(get("resume-enterprises", token), "\"recruit_id\":"));
+
+        View closed = openDetail(main, list, "会计");
+        closed.findViewById(R.id.tv_send_resum).performClick();
+        clickInLatestDialog(R.id.tv_sure);
+        assertTrue(until(() -> shows(main, "该职位已停止招聘")));
+        assertEquals(1, count(get("resume-enterprises", token), "\"recruit_id\":"));
+        assertEquals("投递简历", text(closed, R.id.tv_send_resum));
+    }
+
+    /** Opens the full-time list from the home page's tile and waits for its six jobs. */
+    static FullTimeJobFragment openList(MainActivity main) throws Exception {
+        tapHomeTile(main, R.id.cl_one);
+        FullTimeJobFragment list = fragment(main, FullTimeJobFragment.class);
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+        assertTrue(until(() -> titles(rows).size() == 6));
+        return list;
+    }
+
+    /** Taps the row and returns the detail page once it shows the job. */
+    static View openDetail(MainActivity main, FullTimeJobFragment list, String title) throws Exception {
+        row(list.getView().findViewById(R.id.recycle_view), title).performClick();
+        View page = fragment(main, FullTimeFragment.class).getView();
+        assertTrue(until(() -> title.equals(text(page, R.id.tv_jobpctitle))));
+        return page;
+    }
+}

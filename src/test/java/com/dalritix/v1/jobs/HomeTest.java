@@ -1,0 +1,136 @@
+package com.dalritix.v1.jobs;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.dalritix.v1.AppDriver;
+import com.dalritix.v1.R;
+import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
+import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.MainFragment;
+import com.dalritix.v1.home.mvp.ui.cityfragment.CitySelectedTwoFragment;
+import com.dalritix.v1.home.mvp.ui.fragment.HomeFragment;
+import com.dalritix.v1.home.mvp.ui.homefragment.HomeCertificateFragment;
+import com.dalritix.v1.home.mvp.ui.homefragment.HomeFullTimeFragment;
+import com.dalritix.v1.home.mvp.ui.homefragment.HomePartTimeFragment;
+import com.dalritix.v1.home.mvp.ui.homefragment.SearchFragment;
+import com.dalritix.v1.home.mvp.ui.jobfragmentlist.FullTimeJobFragment;
+import com.dalritix.v1.home.mvp.ui.jobfragmentlist.PartTimeJobFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import static com.dalritix.v1.jobs.JobScreens.child;
+import static com.dalritix.v1.jobs.JobScreens.clickInLatestDialog;
+import static com.dalritix.v1.jobs.JobScreens.fragment;
+import static com.dalritix.v1.jobs.JobScreens.get;
+import static com.dalritix.v1.jobs.JobScreens.launchMain;
+import static com.dalritix.v1.jobs.JobScreens.pickInPopup;
+import static com.dalritix.v1.jobs.JobScreens.row;
+import static com.dalritix.v1.jobs.JobScreens.tapHomeTile;
+import static com.dalritix.v1.jobs.JobScreens.text;
+import static com.dalritix.v1.jobs.JobScreens.titles;
+import static com.dalritix.v1.jobs.JobScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The home tab (B1-B3): its recommended job pages, the city it searches in, and the keyword
+ * search that opens the chosen job list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class HomeTest {
+
+    /** B1: the home pages show the stand-in's jobs; a row opens its job and its button applies. */
+    @Test
+    public void homeShowsRecommendedJobsAndAppliesFromARow() throws Exception {
+        String token = AppDriver.signIn("13900000401");
+        AppDriver.http("POST", "resumes", token, "name=" + "孙七" + "&gender=1");
+        MainActivity main = launchMain();
+        MainFragment mainFragment = main.findFragment(MainFragment.class);
+        View home = child(mainFragment, HomeFragment.class).getView();
+        assertEquals("合肥", text(home, R.id.tv_address));
+
+        RecyclerView fullTime = child(mainFragment, HomeFullTimeFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue(until(() -> titles(fullTime).containsAll(Arrays.asList("Java工程师", "Android工程师"))));
+        row(fullTime, "Android工程师").findViewById(R.id.sure).performClick();
+        clickInLatestDialog(R.id.tv_sure);
+        assertTrue(until(() -> get("resume-enterprises", token).contains("\"recruit_id\":2")));
+
+        row(fullTime, "Java工程师").performClick();
+        View page = fragment(main, FullTimeFragment.class).getView();
+        assertTrue(until(() -> "Java工程师".equals(text(page, R.id.tv_jobpctitle))));
+        main.onBackPressed();
+        assertTrue(until(home::isShown));
+
+        home.findViewById(R.id.tv_parttime).performClick();
+        RecyclerView partTime = child(mainFragment, HomePartTimeFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue(until(() -> titles(partTime).containsAll(Arrays.asList("初中数学家教", "商场促销员"))));
+        home.findViewById(R.id.tv_certificate).performClick();
+        RecyclerView certificates = child(mainFragment, HomeCertificateFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue(until(() -> titles(certificates).contains("一级造价工程师")));
+    }
+
+    /** B2: the city picked on the home page is shown there and limits the job lists. */
+    @Test
+    public void theChosenHomeCityLimitsTheJobLists() throws Exception {
+        AppDriver.signIn("13900000402");
+        MainActivity main = launchMain();
+        View home = child(main.findFragment(MainFragment.class), HomeFragment.class).getView();
+        home.findViewById(R.id.cl_address).performClick();
+
+        View picker = fragment(main, CitySelectedTwoFragment.class).getView();
+        RecyclerView provinces = picker.findViewById(R.id.recyclerView_province);
+        RecyclerView cities = picker.findViewById(R.id.recycler_view_city);
+        assertTrue(until(() -> cityRow(provinces, "北京") != null));
+        cityRow(provinces, "北京").performClick();
+        assertTrue(until(() -> cityRow(cities, "北京") != null));
+        cityRow(cities, "北京").performClick();
+        assertTrue(until(() -> "北京".equals(text(home, R.id.tv_address)) && home.isShown()));
+
+        tapHomeTile(main, R.id.cl_one);
+        FullTimeJobFragment list = fragment(main, FullTimeJobFragment.class);
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+        assertTrue(until(() -> titles(rows).equals(Collections.singletonList("PHP工程师"))));
+        assertEquals("北京", text(list.getView(), R.id.tv_address));
+    }
+
+    /** B3: the keyword typed on the search page filters the full-time or, picked in the menu, the part-time list. */
+    @Test
+    public void searchOpensTheChosenListWithTheKeyword() throws Exception {
+        AppDriver.signIn("13900000403");
+        MainActivity main = launchMain();
+        child(main.findFragment(MainFragment.class), HomeFragment.class).getView().findViewById(R.id.cl_search).performClick();
+        View search = fragment(main, SearchFragment.class).getView();
+        EditText keyword = search.findViewById(R.id.et_search);
+        keyword.setText("Android");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        RecyclerView fullTime = fragment(main, FullTimeJobFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue(until(() -> titles(fullTime).equals(Collections.singletonList("Android工程师"))));
+
+        main.onBackPressed();
+        assertTrue(until(search::isShown));
+        search.findViewById(R.id.cl_check_jobtype).performClick();
+        pickInPopup("找兼职");
+        RecyclerView partTime = fragment(main, PartTimeJobFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue(until(() -> titles(partTime).equals(Collections.singletonList("Android开发实习生"))));
+        assertEquals("找兼职", text(search, R.id.tv_name));
+    }
+
+    /** The row of the city picker's list that shows the name, or null. */
+    static View cityRow(RecyclerView rows, String name) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (AppDriver.texts(rows.getChildAt(i)).contains(name)) return rows.getChildAt(i);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,178 @@
+package com.dalritix.v1.mine;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.dalritix.v1.AppDriver;
+import com.dalritix.v1.R;
+import com.dalritix.v1.home.mvp.ui.activity.ActivityBindingPhone;
+import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
+import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
+import com.dalritix.v1.home.mvp.ui.minefragment.FragmentPersonal;
+import com.dalritix.v1.home.mvp.ui.minefragment.FragmentPersonalNick;
+import com.dalritix.v1.home.mvp.ui.minefragment.FragmentSetting;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MinePrivacySettingFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineResumeAttachmentFragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.dalritix.v1.mine.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** I1-I3 and I17: the mine tab's header, the account profile, the bound phone and resume privacy. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    private static JsonObject me(String token) throws Exception {
+        return get("mine", token).getAsJsonObject("data");
+    }
+
+    private static FragmentSetting settings(FragmentActivity a) throws Exception {
+        click(mineTab(a), R.id.cl_setting);
+        FragmentSetting setting = page(a, FragmentSetting.class);
+        assertTrue(AppDriver.waitFor(() -> com.dalritix.v1.app.utils.SharedPreferenceUtils.getUserInfo().getIdentity_type() == 1));
+        return setting;
+    }
+
+    /** I1: without a resume the header shows the account, with its counters and the hotline. */
+    @Test
+    public void headerCountersAndHotline() throws Exception {
+        String token = user("13800000901");
+        AppDriver.http("POST", "recruit_collects", token, "recruit_id=1&type=1");
+        AppDriver.http("POST", "enterprise-collections", token, "enterprise_id=1");
+        FragmentActivity a = main();
+        MineFragmentNew mine = mineTab(a);
+        assertTrue(AppDriver.waitFor(() -> "用户0901".equals(text(mine, R.id.tv_nick))));
+        assertEquals("2", text(mine, R.id.tv_collect_num));
+        assertEquals("0", text(mine, R.id.tv_resum_num_mine));
+        click(mine, R.id.cl_call_service);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("微信客服"));
+    }
+
+    /** I1 rule: a guest (not identity_type 1) is sent to log in; settings stay open to everyone. */
+    @Test
+    public void guestIsSentToLogin() throws Exception {
+        clicksOn();
+        AppDriver.server();
+        String reply = AppDriver.http("POST", "oauth/authorize/guest", null, "fingerprint=robolectric-guest");
+        JsonObject data = new JsonParser().parse(reply).getAsJsonObject().getAsJsonObject("data");
+        // as the guest entry of the login screen stores it: the token only
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE_NAME", Context.MODE_PRIVATE).edit()
+                .putString("token", "Bearer " + data.get("access_token").getAsString()).commit();
+        FragmentActivity a = main();
+        MineFragmentNew mine = mineTab(a);
+        assertTrue(AppDriver.waitFor(() -> "游客".equals(text(mine, R.id.tv_nick))));
+        click(mine, R.id.cl_generalize);
+        assertEquals("请先登录后进行操作", ShadowToast.getTextOfLatestToast());
+        Intent login = shadowOf(a).getNextStartedActivity();
+        assertEquals(ActivityWechatLogin.class.getName(), login.getComponent().getClassName());
+        assertEquals("3", login.getStringExtra("finish_tag"));
+        assertNull(a.getSupportFragmentManager().findFragmentByTag(MineResumeAttachmentFragment.class.getName()));
+        click(mine, R.id.cl_setting);
+        page(a, FragmentSetting.class);
+    }
+
+    /** I2: the nickname and the gender of the account are changed from the settings. */
+    @Test
+    public void editAccountProfile() throws Exception {
+        String token = user("13800000903");
+        FragmentActivity a = main();
+        click(settings(a), R.id.cl_personal);
+        FragmentPersonal personal = page(a, FragmentPersonal.class);
+        assertEquals("用户0903", text(personal, R.id.tv_nick_content));
+        click(personal, R.id.cl_nick);
+        FragmentPersonalNick nick = page(a, FragmentPersonalNick.class);
+        type(nick, R.id.et_nick, "小王");
+        click(nick, R.id.cl_sure);
+        assertTrue(gone(a, FragmentPersonalNick.class));
+        assertTrue(AppDriver.waitFor(() -> "小王".equals(text(personal, R.id.tv_nick_content))));
+        assertEquals("小王", me(token).get("nickname").getAsString());
+
+        click(personal, R.id.cl_gender);
+        clickInDialog(R.id.tv_default_photo);
+        assertEquals("女", text(personal, R.id.tv_gendar_content));
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                return me(token).get("gender").getAsInt() == 2;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        assertEquals("小王", me(token).get("nickname").getAsString());
+    }
+
+    /** I3: the bound phone is changed with an SMS code; the new number then logs in. */
+    @Test
+    public void changeBoundPhone() throws Exception {
+        String token = user("13800000904");
+        FragmentActivity a = main();
+        click(settings(a), R.id.cl_personal);
+        FragmentPersonal personal = page(a, FragmentPersonal.class);
+        click(personal, R.id.cl_phone);
+        Activity bind = AppDriver.follow(a);
+        assertTrue(bind instanceof ActivityBindingPhone);
+        ((EditText) bind.findViewById(R.id.et_phone)).setText("13900000904");
+        click(bind.findViewById(R.id.cl_btn_ver));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.smsCode("13900000904") != null));
+        ((EditText) bind.findViewById(R.id.et_verification_code)).setText(AppDriver.smsCode("13900000904"));
+        assertEquals(android.view.View.VISIBLE, bind.findViewById(R.id.shadow_view).getVisibility());
+        click(bind.findViewById(R.id.shadow_view));
+        assertTrue(AppDriver.waitFor(bind::isFinishing));
+        assertEquals("13900000904", me(token).get("phone_number").getAsString());
+        assertTrue(AppDriver.http("POST", "oauth/authorize/standard", null, "username=13900000904&password=secret12").contains("access_token"));
+    }
+
+    /** I17: resume visibility, protection and the blocked companies, from the settings. */
+    @Test
+    public void resumePrivacy() throws Exception {
+        String token = user("13800000905");
+        resume(token, "隐私者");
+        AppDriver.http("POST", "resume-shield-companies", token, "company_name=%E5%89%8D%E4%B8%9C%E5%AE%B6");
+        FragmentActivity a = main();
+        click(settings(a), R.id.cl_video);
+        MinePrivacySettingFragment privacy = page(a, MinePrivacySettingFragment.class);
+        RecyclerView blocked = privacy.getView().findViewById(R.id.recycle_view);
+        assertTrue(AppDriver.waitFor(() -> rowTexts(blocked).contains("前东家")));
+        assertEquals("仅投递企业可查看", text(privacy, R.id.tv_see_type));
+
+        click(privacy, R.id.tv_see_type);
+        clickInDialog(R.id.tv_take_photo);
+        assertEquals("全部企业可查看", text(privacy, R.id.tv_see_type));
+        click(privacy, R.id.sw_message);
+        clickInRow(blocked, 0, R.id.iv_deleted);
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                JsonObject stored = list("resumes", token).get(0).getAsJsonObject();
+                return stored.get("is_show").getAsInt() == 0 && stored.get("is_protect").getAsInt() == 1
+                        && list("resume-shield-companies", token).size() == 0;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+
+    /** I17 rule: without a resume the privacy row leads to creating one. */
+    @Test
+    public void privacyWithoutResumeCreatesOne() throws Exception {
+        user("13800000906");
+        FragmentActivity a = main();
+        click(settings(a), R.id.cl_video);
+        page(a, MineFindJobCreatePersonMessageFragment.class);
+    }
+}

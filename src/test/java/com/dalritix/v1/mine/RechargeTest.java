@@ -1,0 +1,61 @@
+package com.dalritix.v1.mine;
+
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.dalritix.v1.AppDriver;
+import com.dalritix.v1.R;
+import com.dalritix.v1.home.mvp.ui.minefragment.FragmentRecharge;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.dalritix.v1.mine.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** M1: topping up the balance; the billing stand-in never pays, so the order stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+
+    private static void payWith(FragmentActivity a, FragmentRecharge recharge, int option) throws Exception {
+        click(recharge, R.id.tv_sure);
+        android.support.v4.app.DialogFragment dialog = null;
+        for (android.support.v4.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof android.support.v4.app.DialogFragment) {
+                dialog = (android.support.v4.app.DialogFragment) f;
+            }
+        }
+        click(dialog.getDialog().findViewById(option));
+    }
+
+    @Test
+    public void topUpWithAlipayStaysUnpaid() throws Exception {
+        String token = user("13800000701");
+        FragmentActivity a = main();
+        mineTab(a);
+        // MineFragmentNew's cl_award case opens the page so; its view is neither in the layout nor
+        // bound by MineFragmentNew_ViewBinding, so the call is made as that case makes it.
+        mainFragment(a).startBrotherFragment(FragmentRecharge.newInstance());
+        FragmentRecharge recharge = page(a, FragmentRecharge.class);
+        assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
+        RecyclerView amounts = recharge.getView().findViewById(R.id.recycle_view);
+
+        payWith(a, recharge, R.id.ll_zhi);
+        assertEquals("请选择支付金额哦～", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list("payLogs", token).size());
+
+        clickRow(amounts, 1);
+        assertEquals("¥50", text(recharge, R.id.tv_pay));
+        payWith(a, recharge, R.id.ll_zhi);
+        assertTrue(AppDriver.waitFor(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject order = list("payLogs", token).get(0).getAsJsonObject();
+        assertEquals(50, order.get("amount").getAsInt());
+        assertEquals(1, order.get("state").getAsInt());
+        assertEquals(0, get("mine", token).getAsJsonObject("data").get("amount").getAsInt());
+        assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
+    }
+}

@@ -1,0 +1,92 @@
+package com.dalritix.v1.mine;
+
+import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
+
+import com.dalritix.v1.AppDriver;
+import com.dalritix.v1.R;
+import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineCurriculumVataeOnlineFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonMessageEmailFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonMessageFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonMessageNameFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineSelfDescriptionFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.dalritix.v1.mine.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** I6 and I7: the online resume, its basic info and the self-evaluation. */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeBasicsTest {
+
+    private static TextView text(android.support.v4.app.Fragment f, int id) {
+        return f.getView().findViewById(id);
+    }
+
+    /** I6: the mine tab opens the basic-info form of the resume; a new name and email are saved. */
+    @Test
+    public void editBasicInfoFromMineTab() throws Exception {
+        String token = user("13800000101");
+        long id = resume(token, "李雷");
+        FragmentActivity a = main();
+        MineFragmentNew mine = mineTab(a);
+        assertTrue(AppDriver.waitFor(() -> "李雷".equals(text(mine, R.id.tv_nick).getText().toString())));
+
+        click(mine, R.id.iv_head_img);
+        MineEditPersonMessageFragment edit = page(a, MineEditPersonMessageFragment.class);
+        assertTrue(AppDriver.waitFor(() -> "李雷".equals(text(edit, R.id.tv_name_content).getText().toString())));
+        assertEquals("1995年5月", text(edit, R.id.tv_birthday_content).getText().toString());
+
+        click(edit, R.id.cl_name);
+        MineEditPersonMessageNameFragment name = page(a, MineEditPersonMessageNameFragment.class);
+        type(name, R.id.et_name, "韩梅梅");
+        click(name, R.id.tv_sure);
+        assertTrue(gone(a, MineEditPersonMessageNameFragment.class));
+        assertEquals("韩梅梅", text(edit, R.id.tv_name_content).getText().toString());
+
+        click(edit, R.id.cl_email);
+        MineEditPersonMessageEmailFragment email = page(a, MineEditPersonMessageEmailFragment.class);
+        type(email, R.id.et_name, "mei@han.cn");
+        click(email, R.id.tv_sure);
+        assertTrue(gone(a, MineEditPersonMessageEmailFragment.class));
+
+        click(edit, R.id.tv_sure);
+        assertTrue(gone(a, MineEditPersonMessageFragment.class));
+        JsonObject stored = list("resumes", token).get(0).getAsJsonObject();
+        assertEquals(id, stored.get("id").getAsLong());
+        assertEquals("韩梅梅", stored.get("name").getAsString());
+        assertEquals("mei@han.cn", stored.get("email").getAsString());
+        assertEquals("1995", stored.get("birth_date_year").getAsString());
+    }
+
+    /** I7: the online resume shows the prompt, then the saved self-evaluation. */
+    @Test
+    public void selfEvaluation() throws Exception {
+        String token = user("13800000102");
+        resume(token, "王五");
+        FragmentActivity a = main();
+        MineFragmentNew mine = mineTab(a);
+        assertTrue(AppDriver.waitFor(() -> "王五".equals(text(mine, R.id.tv_nick).getText().toString())));
+        click(mine, R.id.tv_personal_content);
+        MineCurriculumVataeOnlineFragment online = page(a, MineCurriculumVataeOnlineFragment.class);
+        assertTrue(AppDriver.waitFor(() -> "点击这里介绍自己".equals(text(online, R.id.tv_mine_content).getText().toString())));
+        assertEquals("王五", text(online, R.id.tv_name).getText().toString());
+
+        click(online, R.id.tv_mine_content);
+        MineSelfDescriptionFragment self = page(a, MineSelfDescriptionFragment.class);
+        type(self, R.id.tv_content, "  ");
+        click(self, R.id.tv_sure);
+        assertTrue(shows(a, "请完善信息哦～"));
+        type(self, R.id.tv_content, "认真负责，善于沟通");
+        click(self, R.id.tv_sure);
+        assertTrue(gone(a, MineSelfDescriptionFragment.class));
+        assertTrue(AppDriver.waitFor(() -> "认真负责，善于沟通".equals(text(online, R.id.tv_mine_content).getText().toString())));
+        assertEquals("认真负责，善于沟通", list("resumes", token).get(0).getAsJsonObject().get("self_evaluation").getAsString());
+    }
+}

@@ -1,0 +1,110 @@
+package com.dalritix.v1.mine;
+
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import com.dalritix.v1.AppDriver;
+import com.dalritix.v1.R;
+import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineCurriculumVataeOnlineFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditSchoolMajorTypeFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMesSuccessFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageEducationBgFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import static com.dalritix.v1.mine.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** I4: the three-step wizard creates the resume (basic info, then education; the job step is skipped). */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeWizardTest {
+    private static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
+
+    /** Turns the first wheel of the shown picker down by the given number of rows. */
+    private static void turnFirstWheel(FragmentActivity a, int rows) {
+        ViewGroup content = a.findViewById(android.R.id.content);
+        NumberPicker wheel = firstWheel(content.getChildAt(content.getChildCount() - 1));
+        wheel.setValue(wheel.getValue() + rows);
+    }
+
+    private static NumberPicker firstWheel(View v) {
+        if (v instanceof NumberPicker) {
+            return (NumberPicker) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                NumberPicker found = firstWheel(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void createResumeWithEducation() throws Exception {
+        String token = user("13800001001");
+        FragmentActivity a = main();
+        MineFragmentNew mine = mineTab(a);
+        click(mine, R.id.iv_resum_edit);
+        MineFindJobCreatePersonMessageFragment basics = page(a, MineFindJobCreatePersonMessageFragment.class);
+        type(basics, R.id.tv_name_content, "陈新");
+        click(basics, R.id.rd_weman);
+        click(basics, R.id.cl_brithday);
+        turnFirstWheel(a, 25);
+        finishPicker(a);
+        click(basics, R.id.cl_job_time);
+        finishPicker(a);
+        click(basics, R.id.tv_next);
+        assertTrue(shows(a, "请选择当前求职状态哦～"));
+        click(basics, R.id.cl_job_status);
+        clickInDialog(R.id.tv_take_photo);
+        click(basics, R.id.tv_next);
+
+        MineFindJobCreatePersonMessageEducationBgFragment education = page(a, MineFindJobCreatePersonMessageEducationBgFragment.class);
+        type(education, R.id.tv_name_content, "安徽大学");
+        click(education, R.id.cl_brithday);
+        MineEditSchoolMajorTypeFragment major = page(a, MineEditSchoolMajorTypeFragment.class);
+        clickRow(major.getView().findViewById(R.id.recycle_view_left), 0);
+        clickRow(major.getView().findViewById(R.id.recycle_view), 1);
+        click(major, R.id.tv_save);
+        assertTrue(gone(a, MineEditSchoolMajorTypeFragment.class));
+        click(education, R.id.cl_job_time);
+        turnFirstWheel(a, 4);
+        finishPicker(a);
+        click(education, R.id.cl_job_status_start_time);
+        finishPicker(a);
+        click(education, R.id.cl_job_status_end_time);
+        finishPicker(a);
+        click(education, R.id.tv_next);
+
+        MineFindJobCreatePersonMesSuccessFragment last = page(a, MineFindJobCreatePersonMesSuccessFragment.class);
+        click(last, R.id.tv_sure);
+        MineCurriculumVataeOnlineFragment online = page(a, MineCurriculumVataeOnlineFragment.class);
+        assertTrue(gone(a, MineFindJobCreatePersonMessageFragment.class));
+        assertTrue(AppDriver.waitFor(() -> "陈新".equals(text(online, R.id.tv_name))));
+
+        JsonObject resume = list("resumes", token).get(0).getAsJsonObject();
+        assertEquals(2, resume.get("gender").getAsInt());
+        assertEquals(String.valueOf(YEAR - 25), resume.get("birth_date_year").getAsString());
+        assertEquals(String.valueOf(YEAR), resume.get("work_date_year").getAsString());
+        assertEquals("2", resume.get("apply_state").getAsString());
+        JsonObject school = list("resumes-education", token).get(0).getAsJsonObject();
+        assertEquals("安徽大学", school.get("school_name").getAsString());
+        assertEquals("3", school.get("discipline_id").getAsString());
+        assertEquals("5", school.get("diploma").getAsString());
+        assertEquals(0, list("resumes-experiences", token).size());
+        assertTrue(rowTexts(online.getView().findViewById(R.id.recycle_view_education_time)).contains("安徽大学"));
+    }
+}

@@ -1,0 +1,183 @@
+package com.dalritix.v1.records;
+
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
+
+import com.dalritix.v1.AppDriver;
+import com.dalritix.v1.R;
+import com.dalritix.v1.app.bean.SearchHistoryBean;
+import com.dalritix.v1.app.utils.SearchHistoryDao;
+import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobFragmentOne;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobFragmentTab;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobSearchFragment;
+import com.dalritix.v1.home.mvp.ui.companyfragment.CompanyDetailFragment;
+import com.dalritix.v1.home.mvp.ui.companyjobfragment.CompanyFullTimeFragment;
+import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.HomeHotCompanyFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs F1-F4: companies, following them, and the keyword search with its history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class CompaniesTest {
+
+    /** Opens the company list the way the home tile "找企业" does. */
+    private static HomeHotCompanyFragment openCompanies(FragmentActivity a) throws Exception {
+        Screens.find(Screens.main(a), HomeFragmentOne.class).getView().findViewById(R.id.cl_four).performClick();
+        return Screens.screen(a, HomeHotCompanyFragment.class);
+    }
+
+    /** F1: the list shows every company; the financing filter narrows it to the matching one. */
+    @Test
+    public void browseCompaniesAndFilterByFinancing() throws Exception {
+        AppDriver.server();
+        AppDriver.signIn("13910000001");
+        FragmentActivity a = Screens.start();
+        HomeHotCompanyFragment companies = openCompanies(a);
+        RecyclerView list = companies.getView().findViewById(R.id.recycle_view);
+        Screens.row(list, "合肥云帆科技有限公司");
+        Screens.row(list, "上海衡信财务咨询有限公司");
+
+        companies.getView().findViewById(R.id.cl_company_money).performClick();
+        View window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView options = window.findViewById(R.id.recycle_view);
+        Screens.row(options, "A轮").performClick();
+        window.findViewById(R.id.tv_sure).performClick();
+        Screens.waitUntil("only the A-round company is left",
+                () -> Screens.rowNow(list, "上海衡信财务咨询有限公司") == null && Screens.rowNow(list, "合肥云帆科技有限公司") != null);
+    }
+
+    /** F2: a company row opens its page with profile and its full-time jobs. */
+    @Test
+    public void companyPageShowsProfileAndJobs() throws Exception {
+        AppDriver.server();
+        AppDriver.signIn("13910000002");
+        FragmentActivity a = Screens.start();
+        HomeHotCompanyFragment companies = openCompanies(a);
+        Screens.row((RecyclerView) companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
+        CompanyDetailFragment page = Screens.screen(a, CompanyDetailFragment.class);
+        TextView scale = page.getView().findViewById(R.id.tv_scale);
+        Screens.waitUntil("profile shown", () -> "100-499人".equals(scale.getText().toString()));
+        assertEquals("合肥云帆科技有限公司", ((TextView) page.getView().findViewById(R.id.tv_company_name)).getText().toString());
+        assertEquals("A轮", ((TextView) page.getView().findViewById(R.id.tv_financing)).getText().toString());
+        CompanyFullTimeFragment jobs = Screens.find(page, CompanyFullTimeFragment.class);
+        RecyclerView jobList = jobs.getView().findViewById(R.id.recycle_view);
+        Screens.row(jobList, "Java工程师");
+    }
+
+    /** Opens the page of company 1 from the company list. */
+    private static CompanyDetailFragment openCompanyOne(FragmentActivity a) throws Exception {
+        HomeHotCompanyFragment companies = openCompanies(a);
+        Screens.row((RecyclerView) companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
+        CompanyDetailFragment page = Screens.screen(a, CompanyDetailFragment.class);
+        TextView name = page.getView().findViewById(R.id.tv_company_name);
+        Screens.waitUntil("company loaded", () -> name.getText().length() > 0);
+        return page;
+    }
+
+    /** F3: following stores the company on the server and unfollowing (a DELETE) removes it again. */
+    @Test
+    public void followThenUnfollowCompany() throws Exception {
+        AppDriver.server();
+        String token = AppDriver.signIn("13910000003");
+        FragmentActivity a = Screens.start();
+        CheckBox follow = openCompanyOne(a).getView().findViewById(R.id.ck_save);
+        assertFalse(follow.isChecked());
+
+        follow.performClick();
+        Screens.waitUntil("followed on the server",
+                () -> followed(token).contains("\"enterprise_id\":1"));
+        follow.performClick();
+        Screens.waitUntil("unfollowed on the server", () -> !followed(token).contains("\"enterprise_id\""));
+        assertFalse(follow.isChecked());
+
+        // An unfollow never follows: with the follow already gone elsewhere, it leaves none.
+        follow.performClick();
+        Screens.waitUntil("followed again", () -> followed(token).contains("\"enterprise_id\":1"));
+        AppDriver.http("DELETE", "enterprise-collections?enterprise_id=1", token, null);
+        follow.performClick();
+        Screens.waitUntil("the server's refusal shown", () -> AppDriver.texts(a.getWindow().getDecorView()).contains("记录不存在"));
+        assertFalse(followed(token).contains("\"enterprise_id\""));
+    }
+
+    /** F3 login gate: a guest's tap opens the login screen and follows nothing. */
+    @Test
+    public void guestCannotFollowCompany() throws Exception {
+        AppDriver.server();
+        String token = Screens.guest("records-f3");
+        FragmentActivity a = Screens.start();
+        CheckBox follow = openCompanyOne(a).getView().findViewById(R.id.ck_save);
+        follow.performClick();
+        Screens.idle();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(ActivityWechatLogin.class.getName(), next.getComponent().getClassName());
+        assertEquals("3", next.getStringExtra("finish_tag"));
+        assertFalse(follow.isChecked());
+        Screens.idle();
+        assertFalse(followed(token).contains("\"enterprise_id\""));
+    }
+
+    private static String followed(String token) {
+        try {
+            return AppDriver.http("GET", "enterprise-collections", token, null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<String> history() {
+        List<String> names = new ArrayList<>();
+        for (SearchHistoryBean b : SearchHistoryDao.queryAll()) {
+            names.add(b.getName());
+        }
+        return names;
+    }
+
+    /** F4: a keyword search shows matching jobs, keeps the term in the greenDAO history, lists it and clears it. */
+    @Test
+    public void searchKeepsAndClearsHistory() throws Exception {
+        AppDriver.server();
+        AppDriver.signIn("13910000005");
+        FragmentActivity a = Screens.start();
+        openCompanies(a).getView().findViewById(R.id.iv_search).performClick();
+        FindJobSearchFragment search = Screens.screen(a, FindJobSearchFragment.class);
+        EditText input = search.getView().findViewById(R.id.et_search);
+
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("好像忘记输入内容哦～", ShadowToast.getTextOfLatestToast());
+        assertTrue(history().isEmpty());
+
+        input.setText("Java");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        FindJobFragmentTab results = Screens.screen(a, FindJobFragmentTab.class);
+        Screens.row((RecyclerView) Screens.find(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view), "Java工程师");
+        assertEquals(java.util.Collections.singletonList("Java"), history());
+
+        results.getView().findViewById(R.id.tv_cancle).performClick();
+        RecyclerView shown = search.getView().findViewById(R.id.recycleview_history);
+        Screens.row(shown, "Java");
+        search.getView().findViewById(R.id.iv_deleted).performClick();
+        assertTrue(history().isEmpty());
+        Screens.waitUntil("history list emptied", () -> Screens.rowNow(shown, "Java") == null);
+    }
+}
