@@ -98,15 +98,19 @@ public class HomeSchoolServerFragment extends BaseBackFragment<HomeFragmentPrese
         token = SharedPreferenceUtils.getString(_mActivity, "token", "");
     }
 
+    protected String status() {
+        return "1";
+    }
+
     /**
      * Sends the request through the same "加入我们" call as the other service pages. status is
-     * "1", the banner status that opens this page; state is always "1".
+     * the banner status that opens the page (see status()); state is always "1".
      */
     private void setCommit() {
         Map<String, String> map = new HashMap<>();
         map.put("link_name", etName.getText().toString().trim());
         map.put("link_phone", etPhone.getText().toString().trim());
-        map.put("status", "1");
+        map.put("status", status());
         map.put("state", "1");
         mPresenter.postUserJoin(token, map);
     }

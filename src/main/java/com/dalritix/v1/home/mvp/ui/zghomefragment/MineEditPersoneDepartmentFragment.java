@@ -44,7 +44,8 @@ import org.simple.eventbus.EventBus;
 
 /**
  * Edit screen for the department of a work experience. On confirm the trimmed text is posted as
- * a JobCompanyDepartment and the screen closes.
+ * a JobCompanyDepartment and the screen closes. The other one-line editors of the resume extend
+ * it with their own title, hint and event.
  */
 public class MineEditPersoneDepartmentFragment extends BaseBackFragment<MineFragmentPresenter> implements MineContract.MineView {
     @BindView(R.id.statusView)
@@ -104,10 +105,8 @@ public class MineEditPersoneDepartmentFragment extends BaseBackFragment<MineFrag
                 if (!TextUtils.isEmpty(tvContent.getText().toString().trim())) {
                     // The keyboard is hidden before pop, while the field is still attached.
                     KeyboardUtils.hideKeyboard(tvContent);
-                    JobCompanyDepartment event = new JobCompanyDepartment();
-                    event.setCompanyDepartment(tvContent.getText().toString().trim());
                     // The screen that opened this one subscribes to the event on the default bus.
-                    EventBus.getDefault().post(event);
+                    post(tvContent.getText().toString().trim());
                     pop();
                 } else {
                     Utils.showToast(getContext(), "您好像没有输入内容哦～");
@@ -118,7 +117,8 @@ public class MineEditPersoneDepartmentFragment extends BaseBackFragment<MineFrag
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        tvTitle.setText("所在部门");
+        tvTitle.setText(title());
+        tvContent.setHint(hint());
         String content = getArguments().getString("content");
         // A null or empty content leaves the field empty.
         if (!TextUtils.isEmpty(content)) {
@@ -146,6 +146,23 @@ public class MineEditPersoneDepartmentFragment extends BaseBackFragment<MineFrag
             }
         });
         KeyboardUtils.showKeyboard(tvContent);
+    }
+
+    protected String title() {
+        return "所在部门";
+    }
+
+    protected String hint() {
+        return null;
+    }
+
+    /**
+     * Posts the confirmed text as the event that the opening screen subscribes to.
+     */
+    protected void post(String text) {
+        JobCompanyDepartment event = new JobCompanyDepartment();
+        event.setCompanyDepartment(text);
+        EventBus.getDefault().post(event);
     }
 
     @Override
