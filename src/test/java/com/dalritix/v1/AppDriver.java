@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalritix.server.StandInServer;
+import com.dalritix.v1.home.mvp.ui.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +20,7 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -57,13 +59,16 @@ public final class AppDriver {
         return server;
     }
 
+    /** What the stand-in has printed so far: the SMS codes it "sends" and each request it serves. */
+    public static String serverLog() {
+        synchronized (LOG) {
+            return new String(LOG.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+
     /** The last SMS code that the stand-in logged for the phone. */
     public static String smsCode(String phone) {
-        String log;
-        synchronized (LOG) {
-            log = new String(LOG.toByteArray(), StandardCharsets.UTF_8);
-        }
-        Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(log);
+        Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(serverLog());
         String code = null;
         while (m.find()) {
             code = m.group(1);
@@ -71,9 +76,13 @@ public final class AppDriver {
         return code;
     }
 
-    /** Sends a request to the stand-in as the app does and returns the reply's body. */
+    /**
+     * Sends a request to the stand-in as the app does and returns the reply's body. The path is
+     * below /api/v1/, or from the server's root where it starts with "/" (e.g. "/api/v2/...").
+     */
     public static String http(String method, String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server().port() + "/api/v1/" + path).openConnection();
+        String url = "http://127.0.0.1:" + server().port() + (path.startsWith("/") ? "" : "/api/v1/") + path;
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Accept", "application/json");
         if (token != null) {
@@ -89,6 +98,15 @@ public final class AppDriver {
         }
     }
 
+    /** What the stand-in answers to the user's GET (for use in waitFor's conditions too). */
+    public static String get(String path, String token) {
+        try {
+            return http("GET", path, token, null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /**
      * Registers the phone with the stand-in, logs in and stores the login as the login screens do
      * (token and identity_type 1), so the app starts as that user. Returns the token.
@@ -96,20 +114,38 @@ public final class AppDriver {
     public static String signIn(String phone) throws Exception {
         http("POST", "verification-code/send", null, "phone_number=" + phone);
         http("POST", "oauth/authorize/registerWeb", null, "username=" + phone + "&code=" + smsCode(phone) + "&password=secret12");
-        String reply = http("POST", "oauth/authorize/standard", null, "username=" + phone + "&password=secret12");
-        Matcher m = Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(reply);
-        m.find();
-        String token = "Bearer " + m.group(1);
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE_NAME", android.content.Context.MODE_PRIVATE)
-                .edit().putString("token", token).putInt("identity_type", 1).commit();
+        String token = token(http("POST", "oauth/authorize/standard", null, "username=" + phone + "&password=secret12"));
+        preferences().edit().putString("token", token).putInt("identity_type", 1).commit();
         return token;
     }
 
-    /** Runs the main looper until the condition holds or ten seconds pass. */
+    /** Logs in as a guest and stores the token only, as the login screen's guest entry does. Returns the token. */
+    public static String signInAsGuest(String fingerprint) throws Exception {
+        String token = token(http("POST", "oauth/authorize/guest", null, "fingerprint=" + fingerprint));
+        preferences().edit().putString("token", token).commit();
+        return token;
+    }
+
+    private static String token(String reply) {
+        Matcher m = Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(reply);
+        if (!m.find()) {
+            throw new AssertionError("no access_token in " + reply);
+        }
+        return "Bearer " + m.group(1);
+    }
+
+    private static android.content.SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE_NAME", android.content.Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Runs the main looper until the condition holds or ten seconds pass. Its clock runs on too, so
+     * that what the screens post with a delay (SpringView.callFreshDelay) happens as on a device.
+     */
     public static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -118,18 +154,42 @@ public final class AppDriver {
         return false;
     }
 
+    /** Runs what the main looper has due in the next 50 ms, e.g. ButterKnife's re-enabling of clicks. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Lets the screen take in the replies still on their way (one second). */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** The launcher intent that Android builds from the manifest. */
     public static Intent launcherIntent() {
         return RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
+    /**
+     * Starts the activity. ButterKnife turns clicks off until the looper runs its re-enable task; a
+     * test that failed in a click leaves them off for the next test, whose looper is new, so they
+     * are turned on first.
+     */
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) throws Exception {
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** MainActivity started as the launcher starts it after a login. */
+    public static MainActivity launchMain() throws Exception {
+        return (MainActivity) launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
     /** Waits for the activity to start another of the app's activities and launches that one. */

@@ -8,6 +8,7 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.CertificateDetailFragment;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.filterfragment.CertificateFilterFragmet;
 import com.dalritix.v1.home.mvp.ui.jobfragmentlist.CertificateFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageFragment;
@@ -19,18 +20,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-import static com.dalritix.v1.jobs.JobScreens.clickInLatestDialog;
-import static com.dalritix.v1.jobs.JobScreens.count;
-import static com.dalritix.v1.jobs.JobScreens.fragment;
-import static com.dalritix.v1.jobs.JobScreens.get;
-import static com.dalritix.v1.jobs.JobScreens.latestDialogTexts;
-import static com.dalritix.v1.jobs.JobScreens.launchMain;
-import static com.dalritix.v1.jobs.JobScreens.row;
-import static com.dalritix.v1.jobs.JobScreens.settle;
-import static com.dalritix.v1.jobs.JobScreens.tapHomeTile;
-import static com.dalritix.v1.jobs.JobScreens.text;
-import static com.dalritix.v1.jobs.JobScreens.titles;
-import static com.dalritix.v1.jobs.JobScreens.until;
+import static com.dalritix.v1.AppDriver.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,14 +43,14 @@ public class CertificateJobsTest {
         RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
 
         list.getView().findViewById(R.id.ll_close_account).performClick();
-        View filter = fragment(main, CertificateFilterFragmet.class).getView();
+        View filter = page(main, CertificateFilterFragmet.class).getView();
         RecyclerView choices = filter.findViewById(R.id.recycle_view_job_time);
-        assertTrue(until(() -> choices.getChildCount() == 4));
+        assertTrue(waitFor(() -> choices.getChildCount() == 4));
         for (int i = 0; i < choices.getChildCount(); i++) {
             if (AppDriver.texts(choices.getChildAt(i)).contains("转注")) choices.getChildAt(i).performClick();
         }
         filter.findViewById(R.id.sure).performClick();
-        assertTrue(until(() -> titles(rows).equals(Collections.singletonList("二级建造师（市政）"))));
+        assertTrue(waitFor(() -> titles(rows).equals(Collections.singletonList("二级建造师（市政）"))));
     }
 
     /** E2, E3: the detail page shows the job; collecting and uncollecting change the server's record. */
@@ -73,13 +64,12 @@ public class CertificateJobsTest {
 
         CheckBox collect = page.findViewById(R.id.toolbar_right_img_right);
         collect.performClick();
-        assertTrue(until(() -> get("certificate-collect", token).contains("\"certificate_job_id\":1")));
+        assertTrue(waitFor(() -> get("certificate-collect", token).contains("\"certificate_job_id\":1")));
         settle();
         assertTrue(collect.isChecked());
-        try (JobScreens.Requests requests = new JobScreens.Requests()) {
-            collect.performClick();
-            assertTrue(until(() -> requests.served("DELETE /api/v1/certificate-collect")));
-        }
+        int deletes = served("DELETE /api/v1/certificate-collect");
+        collect.performClick();
+        assertTrue(waitFor(() -> served("DELETE /api/v1/certificate-collect") > deletes));
         assertFalse(get("certificate-collect", token).contains("\"certificate_job_id\""));
         settle();
         assertFalse(collect.isChecked());
@@ -93,35 +83,35 @@ public class CertificateJobsTest {
         View page = openDetail(main, openList(main), "一级造价工程师");
 
         page.findViewById(R.id.tv_send_resum).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        fragment(main, MineFindJobCreatePersonMessageFragment.class);
+        clickInDialog(R.id.tv_sure);
+        page(main, MineFindJobCreatePersonMessageFragment.class);
         assertEquals(0, count(get("certificate-deliveries", token), "\"certificate_job_id\":"));
 
         main.onBackPressed();
         AppDriver.http("POST", "resumes", token, "name=" + "赵六" + "&gender=1");
         page.findViewById(R.id.tv_send_resum).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        assertTrue(until(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
         assertTrue(get("certificate-deliveries", token).contains("\"certificate_job_id\":3"));
 
         page.findViewById(R.id.tv_send_resum).performClick();
-        assertTrue(until(() -> latestDialogTexts().contains("ⓘ 您今天已经投递过了，请明天再投递!")));
+        assertTrue(waitFor(() -> dialogTexts().contains("ⓘ 您今天已经投递过了，请明天再投递!")));
         assertEquals(1, count(get("certificate-deliveries", token), "\"certificate_job_id\":"));
     }
 
     /** Opens the certificate list from the home page's tile and waits for its three jobs. */
     static CertificateFragment openList(MainActivity main) throws Exception {
-        tapHomeTile(main, R.id.cl_three);
-        CertificateFragment list = fragment(main, CertificateFragment.class);
+        tapInTab(main, HomeFragmentOne.class, R.id.cl_three);
+        CertificateFragment list = page(main, CertificateFragment.class);
         RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(rows).size() == 3));
+        assertTrue(waitFor(() -> titles(rows).size() == 3));
         return list;
     }
 
     static View openDetail(MainActivity main, CertificateFragment list, String title) throws Exception {
         row(list.getView().findViewById(R.id.recycle_view), title).performClick();
-        View page = fragment(main, CertificateDetailFragment.class).getView();
-        assertTrue(until(() -> title.equals(text(page, R.id.tv_jobpctitle))));
+        View page = page(main, CertificateDetailFragment.class).getView();
+        assertTrue(waitFor(() -> title.equals(text(page, R.id.tv_jobpctitle))));
         return page;
     }
 }

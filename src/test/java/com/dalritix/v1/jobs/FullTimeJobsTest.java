@@ -10,6 +10,7 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.jobfragmentlist.FullTimeJobFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageFragment;
 
@@ -22,19 +23,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 
-import static com.dalritix.v1.jobs.JobScreens.clickInLatestDialog;
-import static com.dalritix.v1.jobs.JobScreens.count;
-import static com.dalritix.v1.jobs.JobScreens.fragment;
-import static com.dalritix.v1.jobs.JobScreens.get;
-import static com.dalritix.v1.jobs.JobScreens.latestDialogTexts;
-import static com.dalritix.v1.jobs.JobScreens.launchMain;
-import static com.dalritix.v1.jobs.JobScreens.row;
-import static com.dalritix.v1.jobs.JobScreens.settle;
-import static com.dalritix.v1.jobs.JobScreens.shows;
-import static com.dalritix.v1.jobs.JobScreens.tapHomeTile;
-import static com.dalritix.v1.jobs.JobScreens.text;
-import static com.dalritix.v1.jobs.JobScreens.titles;
-import static com.dalritix.v1.jobs.JobScreens.until;
+import static com.dalritix.v1.AppDriver.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,12 +55,12 @@ public class FullTimeJobsTest {
 
         CheckBox collect = page.findViewById(R.id.toolbar_right_img_right);
         collect.performClick();
-        assertTrue(until(() -> get("recruit_collects", token).contains("\"partable_id\":1")));
+        assertTrue(waitFor(() -> get("recruit_collects", token).contains("\"partable_id\":1")));
 
         AppDriver.http("POST", "resumes", token, "name=" + "张三" + "&gender=1");
         page.findViewById(R.id.tv_send_resum).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        assertTrue(until(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
         String deliveries = get("resume-enterprises", token);
         assertTrue(deliveries, deliveries.contains("\"recruit_id\":1") && deliveries.contains("\"enterprise_id\":1"));
         assertTrue(collect.isChecked());
@@ -87,18 +77,18 @@ public class FullTimeJobsTest {
         RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
 
         list.getView().findViewById(R.id.ll_selfsupport).performClick();
-        assertTrue(until(() -> titles(rows).size() == 3));
+        assertTrue(waitFor(() -> titles(rows).size() == 3));
         assertEquals(new HashSet<>(Arrays.asList("Java工程师", "Android工程师", "PHP工程师")), new HashSet<>(titles(rows)));
 
         EditText search = list.getView().findViewById(R.id.et_search);
         search.setText("Android");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(until(() -> titles(rows).equals(Collections.singletonList("Android工程师"))));
+        assertTrue(waitFor(() -> titles(rows).equals(Collections.singletonList("Android工程师"))));
 
         list.getView().findViewById(R.id.ll_selfsupport).performClick();
         search.setText("经理");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(until(() -> titles(rows).equals(Collections.singletonList("项目经理"))));
+        assertTrue(waitFor(() -> titles(rows).equals(Collections.singletonList("项目经理"))));
     }
 
     /** C3: uncollecting on the detail page sends DELETE and removes the collection on the server. */
@@ -110,13 +100,12 @@ public class FullTimeJobsTest {
         CheckBox collect = page.findViewById(R.id.toolbar_right_img_right);
 
         collect.performClick();
-        assertTrue(until(() -> get("recruit_collects", token).contains("\"partable_id\":2")));
+        assertTrue(waitFor(() -> get("recruit_collects", token).contains("\"partable_id\":2")));
         settle();
         assertTrue(collect.isChecked());
-        try (JobScreens.Requests requests = new JobScreens.Requests()) {
-            collect.performClick();
-            assertTrue(until(() -> requests.served("DELETE /api/v1/recruit_collects")));
-        }
+        int deletes = served("DELETE /api/v1/recruit_collects");
+        collect.performClick();
+        assertTrue(waitFor(() -> served("DELETE /api/v1/recruit_collects") > deletes));
         assertFalse(get("recruit_collects", token).contains("\"partable_id\""));
         assertTrue(get("mine", token).contains("\"collect_num\":0"));
         settle();
@@ -131,8 +120,8 @@ public class FullTimeJobsTest {
         View page = openDetail(main, openList(main), "Java工程师");
 
         page.findViewById(R.id.tv_send_resum).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        fragment(main, MineFindJobCreatePersonMessageFragment.class);
+        clickInDialog(R.id.tv_sure);
+        page(main, MineFindJobCreatePersonMessageFragment.class);
         assertTrue(get("resume-enterprises", token).contains("\"data\":[]"));
     }
 
@@ -148,41 +137,41 @@ public class FullTimeJobsTest {
         FullTimeJobFragment list = openList(main);
         View page = openDetail(main, list, "项目经理");
         page.findViewById(R.id.tv_send_resum).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        assertTrue(until(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
         page.findViewById(R.id.tv_send_resum).performClick();
-        assertTrue(until(() -> latestDialogTexts().contains("ⓘ 您今天已经投递过了，请明天再投递!")));
+        assertTrue(waitFor(() -> dialogTexts().contains("ⓘ 您今天已经投递过了，请明天再投递!")));
 
         main.onBackPressed();
         RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> "已投递".equals(text(row(rows, "项目经理"), R.id.sure))));
+        assertTrue(waitFor(() -> "已投递".equals(text(rowShowing(rows, "项目经理"), R.id.sure))));
         row(rows, "项目经理").findViewById(R.id.sure).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        assertTrue(until(() -> shows(main, "您已投递过该职位")));
+        clickInDialog(R.id.tv_sure);
+        assertTrue(shows(main, "您已投递过该职位"));
         assertEquals(1, count(get("resume-enterprises", token), "\"recruit_id\":"));
 
         View closed = openDetail(main, list, "会计");
         closed.findViewById(R.id.tv_send_resum).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        assertTrue(until(() -> shows(main, "该职位已停止招聘")));
+        clickInDialog(R.id.tv_sure);
+        assertTrue(shows(main, "该职位已停止招聘"));
         assertEquals(1, count(get("resume-enterprises", token), "\"recruit_id\":"));
         assertEquals("投递简历", text(closed, R.id.tv_send_resum));
     }
 
     /** Opens the full-time list from the home page's tile and waits for its six jobs. */
     static FullTimeJobFragment openList(MainActivity main) throws Exception {
-        tapHomeTile(main, R.id.cl_one);
-        FullTimeJobFragment list = fragment(main, FullTimeJobFragment.class);
+        tapInTab(main, HomeFragmentOne.class, R.id.cl_one);
+        FullTimeJobFragment list = page(main, FullTimeJobFragment.class);
         RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(rows).size() == 6));
+        assertTrue(waitFor(() -> titles(rows).size() == 6));
         return list;
     }
 
     /** Taps the row and returns the detail page once it shows the job. */
     static View openDetail(MainActivity main, FullTimeJobFragment list, String title) throws Exception {
         row(list.getView().findViewById(R.id.recycle_view), title).performClick();
-        View page = fragment(main, FullTimeFragment.class).getView();
-        assertTrue(until(() -> title.equals(text(page, R.id.tv_jobpctitle))));
+        View page = page(main, FullTimeFragment.class).getView();
+        assertTrue(waitFor(() -> title.equals(text(page, R.id.tv_jobpctitle))));
         return page;
     }
 }

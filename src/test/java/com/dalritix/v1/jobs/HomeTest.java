@@ -9,6 +9,7 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.MainFragment;
 import com.dalritix.v1.home.mvp.ui.cityfragment.CitySelectedTwoFragment;
 import com.dalritix.v1.home.mvp.ui.fragment.HomeFragment;
@@ -27,17 +28,8 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.Collections;
 
-import static com.dalritix.v1.jobs.JobScreens.child;
-import static com.dalritix.v1.jobs.JobScreens.clickInLatestDialog;
-import static com.dalritix.v1.jobs.JobScreens.fragment;
-import static com.dalritix.v1.jobs.JobScreens.get;
-import static com.dalritix.v1.jobs.JobScreens.launchMain;
-import static com.dalritix.v1.jobs.JobScreens.pickInPopup;
-import static com.dalritix.v1.jobs.JobScreens.row;
-import static com.dalritix.v1.jobs.JobScreens.tapHomeTile;
-import static com.dalritix.v1.jobs.JobScreens.text;
-import static com.dalritix.v1.jobs.JobScreens.titles;
-import static com.dalritix.v1.jobs.JobScreens.until;
+import static com.dalritix.v1.AppDriver.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -60,23 +52,23 @@ public class HomeTest {
         assertEquals("合肥", text(home, R.id.tv_address));
 
         RecyclerView fullTime = child(mainFragment, HomeFullTimeFragment.class).getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(fullTime).containsAll(Arrays.asList("Java工程师", "Android工程师"))));
+        assertTrue(waitFor(() -> titles(fullTime).containsAll(Arrays.asList("Java工程师", "Android工程师"))));
         row(fullTime, "Android工程师").findViewById(R.id.sure).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        assertTrue(until(() -> get("resume-enterprises", token).contains("\"recruit_id\":2")));
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> get("resume-enterprises", token).contains("\"recruit_id\":2")));
 
         row(fullTime, "Java工程师").performClick();
-        View page = fragment(main, FullTimeFragment.class).getView();
-        assertTrue(until(() -> "Java工程师".equals(text(page, R.id.tv_jobpctitle))));
+        View page = page(main, FullTimeFragment.class).getView();
+        assertTrue(waitFor(() -> "Java工程师".equals(text(page, R.id.tv_jobpctitle))));
         main.onBackPressed();
-        assertTrue(until(home::isShown));
+        assertTrue(waitFor(home::isShown));
 
         home.findViewById(R.id.tv_parttime).performClick();
         RecyclerView partTime = child(mainFragment, HomePartTimeFragment.class).getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(partTime).containsAll(Arrays.asList("初中数学家教", "商场促销员"))));
+        assertTrue(waitFor(() -> titles(partTime).containsAll(Arrays.asList("初中数学家教", "商场促销员"))));
         home.findViewById(R.id.tv_certificate).performClick();
         RecyclerView certificates = child(mainFragment, HomeCertificateFragment.class).getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(certificates).contains("一级造价工程师")));
+        assertTrue(waitFor(() -> titles(certificates).contains("一级造价工程师")));
     }
 
     /** B2: the city picked on the home page is shown there and limits the job lists. */
@@ -87,19 +79,17 @@ public class HomeTest {
         View home = child(main.findFragment(MainFragment.class), HomeFragment.class).getView();
         home.findViewById(R.id.cl_address).performClick();
 
-        View picker = fragment(main, CitySelectedTwoFragment.class).getView();
+        View picker = page(main, CitySelectedTwoFragment.class).getView();
         RecyclerView provinces = picker.findViewById(R.id.recyclerView_province);
         RecyclerView cities = picker.findViewById(R.id.recycler_view_city);
-        assertTrue(until(() -> cityRow(provinces, "北京") != null));
-        cityRow(provinces, "北京").performClick();
-        assertTrue(until(() -> cityRow(cities, "北京") != null));
-        cityRow(cities, "北京").performClick();
-        assertTrue(until(() -> "北京".equals(text(home, R.id.tv_address)) && home.isShown()));
+        row(provinces, "北京").performClick();
+        row(cities, "北京").performClick();
+        assertTrue(waitFor(() -> "北京".equals(text(home, R.id.tv_address)) && home.isShown()));
 
-        tapHomeTile(main, R.id.cl_one);
-        FullTimeJobFragment list = fragment(main, FullTimeJobFragment.class);
+        tapInTab(main, HomeFragmentOne.class, R.id.cl_one);
+        FullTimeJobFragment list = page(main, FullTimeJobFragment.class);
         RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(rows).equals(Collections.singletonList("PHP工程师"))));
+        assertTrue(waitFor(() -> titles(rows).equals(Collections.singletonList("PHP工程师"))));
         assertEquals("北京", text(list.getView(), R.id.tv_address));
     }
 
@@ -109,28 +99,20 @@ public class HomeTest {
         AppDriver.signIn("13900000403");
         MainActivity main = launchMain();
         child(main.findFragment(MainFragment.class), HomeFragment.class).getView().findViewById(R.id.cl_search).performClick();
-        View search = fragment(main, SearchFragment.class).getView();
+        View search = page(main, SearchFragment.class).getView();
         EditText keyword = search.findViewById(R.id.et_search);
         keyword.setText("Android");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
-        RecyclerView fullTime = fragment(main, FullTimeJobFragment.class).getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(fullTime).equals(Collections.singletonList("Android工程师"))));
+        RecyclerView fullTime = page(main, FullTimeJobFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue(waitFor(() -> titles(fullTime).equals(Collections.singletonList("Android工程师"))));
 
         main.onBackPressed();
-        assertTrue(until(search::isShown));
+        assertTrue(waitFor(search::isShown));
         search.findViewById(R.id.cl_check_jobtype).performClick();
         pickInPopup("找兼职");
-        RecyclerView partTime = fragment(main, PartTimeJobFragment.class).getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(partTime).equals(Collections.singletonList("Android开发实习生"))));
+        RecyclerView partTime = page(main, PartTimeJobFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue(waitFor(() -> titles(partTime).equals(Collections.singletonList("Android开发实习生"))));
         assertEquals("找兼职", text(search, R.id.tv_name));
-    }
-
-    /** The row of the city picker's list that shows the name, or null. */
-    static View cityRow(RecyclerView rows, String name) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (AppDriver.texts(rows.getChildAt(i)).contains(name)) return rows.getChildAt(i);
-        }
-        return null;
     }
 }

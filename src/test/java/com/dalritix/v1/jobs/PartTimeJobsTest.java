@@ -8,6 +8,7 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.PartTimeFragment;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.jobfragmentlist.PartTimeJobFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageFragment;
 
@@ -19,19 +20,8 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import static com.dalritix.v1.jobs.JobScreens.clickInLatestDialog;
-import static com.dalritix.v1.jobs.JobScreens.count;
-import static com.dalritix.v1.jobs.JobScreens.fragment;
-import static com.dalritix.v1.jobs.JobScreens.get;
-import static com.dalritix.v1.jobs.JobScreens.latestDialogTexts;
-import static com.dalritix.v1.jobs.JobScreens.launchMain;
-import static com.dalritix.v1.jobs.JobScreens.pickInPopup;
-import static com.dalritix.v1.jobs.JobScreens.row;
-import static com.dalritix.v1.jobs.JobScreens.settle;
-import static com.dalritix.v1.jobs.JobScreens.tapHomeTile;
-import static com.dalritix.v1.jobs.JobScreens.text;
-import static com.dalritix.v1.jobs.JobScreens.titles;
-import static com.dalritix.v1.jobs.JobScreens.until;
+import static com.dalritix.v1.AppDriver.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +44,7 @@ public class PartTimeJobsTest {
 
         list.getView().findViewById(R.id.ll_close_account).performClick();
         pickInPopup("月结");
-        assertTrue(until(() -> titles(rows).size() == 2));
+        assertTrue(waitFor(() -> titles(rows).size() == 2));
         assertEquals(new HashSet<>(Arrays.asList("Android开发实习生", "工地资料员实习")), new HashSet<>(titles(rows)));
         assertEquals("月结", text(list.getView(), R.id.tv_close_account));
     }
@@ -71,14 +61,13 @@ public class PartTimeJobsTest {
 
         CheckBox collect = page.findViewById(R.id.toolbar_right_img_right);
         collect.performClick();
-        assertTrue(until(() -> get("recruit_collects", token).contains("\"partable_id\":2")));
+        assertTrue(waitFor(() -> get("recruit_collects", token).contains("\"partable_id\":2")));
         assertTrue(get("recruit_collects", token).contains("\"type\":2"));
         settle();
         assertTrue(collect.isChecked());
-        try (JobScreens.Requests requests = new JobScreens.Requests()) {
-            collect.performClick();
-            assertTrue(until(() -> requests.served("DELETE /api/v1/recruit_collects")));
-        }
+        int deletes = served("DELETE /api/v1/recruit_collects");
+        collect.performClick();
+        assertTrue(waitFor(() -> served("DELETE /api/v1/recruit_collects") > deletes));
         assertFalse(get("recruit_collects", token).contains("\"partable_id\""));
         settle();
         assertFalse(collect.isChecked());
@@ -93,36 +82,36 @@ public class PartTimeJobsTest {
         View page = openDetail(main, list, "初中数学家教");
 
         page.findViewById(R.id.tv_send_resum).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        fragment(main, MineFindJobCreatePersonMessageFragment.class);
+        clickInDialog(R.id.tv_sure);
+        page(main, MineFindJobCreatePersonMessageFragment.class);
         assertEquals(0, count(get("parttime-job-lists", token), "\"parttime_id\":"));
 
         main.onBackPressed();
         AppDriver.http("POST", "resumes", token, "name=" + "王五" + "&gender=2");
         page.findViewById(R.id.tv_send_resum).performClick();
-        clickInLatestDialog(R.id.tv_sure);
-        assertTrue(until(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
         String signUps = get("parttime-job-lists", token);
         assertTrue(signUps, signUps.contains("\"parttime_id\":1") && signUps.contains("\"enterprise_id\":3"));
 
         page.findViewById(R.id.tv_send_resum).performClick();
-        assertTrue(until(() -> latestDialogTexts().contains("ⓘ 您今天已经投递过了，请明天再投递!")));
+        assertTrue(waitFor(() -> dialogTexts().contains("ⓘ 您今天已经投递过了，请明天再投递!")));
         assertEquals(1, count(get("parttime-job-lists", token), "\"parttime_id\":"));
     }
 
     /** Opens the part-time list from the home page's tile and waits for its four jobs. */
     static PartTimeJobFragment openList(MainActivity main) throws Exception {
-        tapHomeTile(main, R.id.cl_two);
-        PartTimeJobFragment list = fragment(main, PartTimeJobFragment.class);
+        tapInTab(main, HomeFragmentOne.class, R.id.cl_two);
+        PartTimeJobFragment list = page(main, PartTimeJobFragment.class);
         RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
-        assertTrue(until(() -> titles(rows).size() == 4));
+        assertTrue(waitFor(() -> titles(rows).size() == 4));
         return list;
     }
 
     static View openDetail(MainActivity main, PartTimeJobFragment list, String title) throws Exception {
         row(list.getView().findViewById(R.id.recycle_view), title).performClick();
-        View page = fragment(main, PartTimeFragment.class).getView();
-        assertTrue(until(() -> title.equals(text(page, R.id.tv_parttimetop_title))));
+        View page = page(main, PartTimeFragment.class).getView();
+        assertTrue(waitFor(() -> title.equals(text(page, R.id.tv_parttimetop_title))));
         return page;
     }
 }

@@ -19,33 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** N1: the category tab's three pages open the job lists filtered by the chosen category. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest {
-
-    private static ClassifyFragment classifyTab(FragmentActivity a) throws Exception {
-        click(mainFragment(a).getView().findViewById(R.id.tab_classify));
-        ClassifyFragment tab = mainFragment(a).findChildFragment(ClassifyFragment.class);
-        assertTrue(AppDriver.waitFor(tab::isSupportVisible));
-        return tab;
-    }
-
-    private static <T extends android.support.v4.app.Fragment> T childPage(ClassifyFragment tab, Class<T> type) throws Exception {
-        Object[] f = new Object[1];
-        assertTrue(AppDriver.waitFor(() -> {
-            for (android.support.v4.app.Fragment c : tab.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(c) && c.getView() != null) {
-                    f[0] = c;
-                }
-            }
-            return f[0] != null;
-        }));
-        return type.cast(f[0]);
-    }
 
     private static List<String> listed(android.support.v4.app.Fragment page) throws Exception {
         RecyclerView list = page.getView().findViewById(R.id.recycle_view);
@@ -55,9 +35,9 @@ public class ClassifyTest {
 
     @Test
     public void fullTimeCategoryOpensItsJobs() throws Exception {
-        user("13800000801");
-        FragmentActivity a = main();
-        ClassilyFindJobFragment page = childPage(classifyTab(a), ClassilyFindJobFragment.class);
+        AppDriver.signIn("13800000801");
+        FragmentActivity a = AppDriver.launchMain();
+        ClassilyFindJobFragment page = child(openTab(a, R.id.tab_classify, ClassifyFragment.class), ClassilyFindJobFragment.class);
         clickRow(page.getView().findViewById(R.id.classify_list_content_list), 0);
         RecyclerView sons = page.getView().findViewById(R.id.list_boy_classify);
         assertTrue(AppDriver.waitFor(() -> rowTexts(sons).contains("后端开发")));
@@ -69,11 +49,11 @@ public class ClassifyTest {
 
     @Test
     public void partTimeCategoryOpensItsJobs() throws Exception {
-        user("13800000802");
-        FragmentActivity a = main();
-        ClassifyFragment tab = classifyTab(a);
+        AppDriver.signIn("13800000802");
+        FragmentActivity a = AppDriver.launchMain();
+        ClassifyFragment tab = openTab(a, R.id.tab_classify, ClassifyFragment.class);
         click(tab, R.id.tv_part_time);
-        ClassilyPartTimeFragment page = childPage(tab, ClassilyPartTimeFragment.class);
+        ClassilyPartTimeFragment page = child(tab, ClassilyPartTimeFragment.class);
         clickRow(page.getView().findViewById(R.id.classify_list_content_list), 0);
         RecyclerView sons = page.getView().findViewById(R.id.list_boy_classify);
         assertTrue(AppDriver.waitFor(() -> rowTexts(sons).contains("促销")));
@@ -85,11 +65,11 @@ public class ClassifyTest {
 
     @Test
     public void certificateCategoryOpensItsJobs() throws Exception {
-        user("13800000803");
-        FragmentActivity a = main();
-        ClassifyFragment tab = classifyTab(a);
+        AppDriver.signIn("13800000803");
+        FragmentActivity a = AppDriver.launchMain();
+        ClassifyFragment tab = openTab(a, R.id.tab_classify, ClassifyFragment.class);
         click(tab, R.id.tv_certificate);
-        ClassilyCertificateFragment page = childPage(tab, ClassilyCertificateFragment.class);
+        ClassilyCertificateFragment page = child(tab, ClassilyCertificateFragment.class);
         clickRow(page.getView().findViewById(R.id.classify_list_content_list), 0);
         RecyclerView sons = page.getView().findViewById(R.id.list_boy_classify);
         assertTrue(AppDriver.waitFor(() -> rowTexts(sons).contains("二级建造师")));

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,29 +51,23 @@ public class JobIntentionTest {
     /** I13: the status stored in the resume is shown, and a new status is saved. */
     @Test
     public void jobHuntingStatus() throws Exception {
-        String token = user("13800000401");
+        String token = AppDriver.signIn("13800000401");
         resume(token, "求职者");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineJobIntentionFragment page = intentions(a, "求职者");
         assertEquals("在职-暂不考虑", text(page, R.id.tv_go_job_statu_content));
         click(page, R.id.cl_go_job_statu);
         clickInDialog(R.id.tv_take_photo);
         assertEquals("离职-随时到岗", text(page, R.id.tv_go_job_statu_content));
-        assertTrue(AppDriver.waitFor(() -> {
-            try {
-                return list("resumes", token).get(0).getAsJsonObject().get("state").getAsInt() == 2;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }));
+        assertTrue(AppDriver.waitFor(() -> list("resumes", token).get(0).getAsJsonObject().get("state").getAsInt() == 2));
     }
 
     /** I14 */
     @Test
     public void addEditDeleteFullTimeWish() throws Exception {
-        String token = user("13800000402");
+        String token = AppDriver.signIn("13800000402");
         resume(token, "全职者");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineJobIntentionFragment page = intentions(a, "全职者");
         RecyclerView shown = page.getView().findViewById(R.id.recycle_view_full_time);
 
@@ -130,9 +124,9 @@ public class JobIntentionTest {
     /** I15 */
     @Test
     public void addEditDeletePartTimeWish() throws Exception {
-        String token = user("13800000403");
+        String token = AppDriver.signIn("13800000403");
         resume(token, "兼职者");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineJobIntentionFragment page = intentions(a, "兼职者");
         RecyclerView shown = page.getView().findViewById(R.id.recycle_view_part_time);
 

@@ -1,7 +1,6 @@
 package com.dalritix.v1.mine;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -19,16 +18,14 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessage
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MinePrivacySettingFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineResumeAttachmentFragment;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
-    private static JsonObject me(String token) throws Exception {
-        return get("mine", token).getAsJsonObject("data");
+    private static JsonObject me(String token) {
+        return json("mine", token).getAsJsonObject("data");
     }
 
     private static FragmentSetting settings(FragmentActivity a) throws Exception {
@@ -52,10 +49,10 @@ public class ProfileTest {
     /** I1: without a resume the header shows the account, with its counters and the hotline. */
     @Test
     public void headerCountersAndHotline() throws Exception {
-        String token = user("13800000901");
+        String token = AppDriver.signIn("13800000901");
         AppDriver.http("POST", "recruit_collects", token, "recruit_id=1&type=1");
         AppDriver.http("POST", "enterprise-collections", token, "enterprise_id=1");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineFragmentNew mine = mineTab(a);
         assertTrue(AppDriver.waitFor(() -> "用户0901".equals(text(mine, R.id.tv_nick))));
         assertEquals("2", text(mine, R.id.tv_collect_num));
@@ -68,14 +65,8 @@ public class ProfileTest {
     /** I1 rule: a guest (not identity_type 1) is sent to log in; settings stay open to everyone. */
     @Test
     public void guestIsSentToLogin() throws Exception {
-        clicksOn();
-        AppDriver.server();
-        String reply = AppDriver.http("POST", "oauth/authorize/guest", null, "fingerprint=robolectric-guest");
-        JsonObject data = new JsonParser().parse(reply).getAsJsonObject().getAsJsonObject("data");
-        // as the guest entry of the login screen stores it: the token only
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE_NAME", Context.MODE_PRIVATE).edit()
-                .putString("token", "Bearer " + data.get("access_token").getAsString()).commit();
-        FragmentActivity a = main();
+        AppDriver.signInAsGuest("robolectric-guest");
+        FragmentActivity a = AppDriver.launchMain();
         MineFragmentNew mine = mineTab(a);
         assertTrue(AppDriver.waitFor(() -> "游客".equals(text(mine, R.id.tv_nick))));
         click(mine, R.id.cl_generalize);
@@ -91,8 +82,8 @@ public class ProfileTest {
     /** I2: the nickname and the gender of the account are changed from the settings. */
     @Test
     public void editAccountProfile() throws Exception {
-        String token = user("13800000903");
-        FragmentActivity a = main();
+        String token = AppDriver.signIn("13800000903");
+        FragmentActivity a = AppDriver.launchMain();
         click(settings(a), R.id.cl_personal);
         FragmentPersonal personal = page(a, FragmentPersonal.class);
         assertEquals("用户0903", text(personal, R.id.tv_nick_content));
@@ -107,21 +98,15 @@ public class ProfileTest {
         click(personal, R.id.cl_gender);
         clickInDialog(R.id.tv_default_photo);
         assertEquals("女", text(personal, R.id.tv_gendar_content));
-        assertTrue(AppDriver.waitFor(() -> {
-            try {
-                return me(token).get("gender").getAsInt() == 2;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }));
+        assertTrue(AppDriver.waitFor(() -> me(token).get("gender").getAsInt() == 2));
         assertEquals("小王", me(token).get("nickname").getAsString());
     }
 
     /** I3: the bound phone is changed with an SMS code; the new number then logs in. */
     @Test
     public void changeBoundPhone() throws Exception {
-        String token = user("13800000904");
-        FragmentActivity a = main();
+        String token = AppDriver.signIn("13800000904");
+        FragmentActivity a = AppDriver.launchMain();
         click(settings(a), R.id.cl_personal);
         FragmentPersonal personal = page(a, FragmentPersonal.class);
         click(personal, R.id.cl_phone);
@@ -141,15 +126,15 @@ public class ProfileTest {
     /** I17: resume visibility, protection and the blocked companies, from the settings. */
     @Test
     public void resumePrivacy() throws Exception {
-        String token = user("13800000905");
+        String token = AppDriver.signIn("13800000905");
         resume(token, "隐私者");
         AppDriver.http("POST", "resume-shield-companies", token, "company_name=%E5%89%8D%E4%B8%9C%E5%AE%B6");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         click(settings(a), R.id.cl_video);
         MinePrivacySettingFragment privacy = page(a, MinePrivacySettingFragment.class);
         RecyclerView blocked = privacy.getView().findViewById(R.id.recycle_view);
         assertTrue(AppDriver.waitFor(() -> rowTexts(blocked).contains("前东家")));
-        assertEquals("仅投递企业可查看", text(privacy, R.id.tv_see_type));
+        assertTrue(AppDriver.waitFor(() -> "仅投递企业可查看".equals(text(privacy, R.id.tv_see_type))));
 
         click(privacy, R.id.tv_see_type);
         clickInDialog(R.id.tv_take_photo);
@@ -157,21 +142,17 @@ public class ProfileTest {
         click(privacy, R.id.sw_message);
         clickInRow(blocked, 0, R.id.iv_deleted);
         assertTrue(AppDriver.waitFor(() -> {
-            try {
-                JsonObject stored = list("resumes", token).get(0).getAsJsonObject();
-                return stored.get("is_show").getAsInt() == 0 && stored.get("is_protect").getAsInt() == 1
-                        && list("resume-shield-companies", token).size() == 0;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            JsonObject stored = list("resumes", token).get(0).getAsJsonObject();
+            return stored.get("is_show").getAsInt() == 0 && stored.get("is_protect").getAsInt() == 1
+                    && list("resume-shield-companies", token).size() == 0;
         }));
     }
 
     /** I17 rule: without a resume the privacy row leads to creating one. */
     @Test
     public void privacyWithoutResumeCreatesOne() throws Exception {
-        user("13800000906");
-        FragmentActivity a = main();
+        AppDriver.signIn("13800000906");
+        FragmentActivity a = AppDriver.launchMain();
         click(settings(a), R.id.cl_video);
         page(a, MineFindJobCreatePersonMessageFragment.class);
     }

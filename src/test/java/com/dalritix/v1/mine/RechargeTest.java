@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,8 +34,8 @@ public class RechargeTest {
 
     @Test
     public void topUpWithAlipayStaysUnpaid() throws Exception {
-        String token = user("13800000701");
-        FragmentActivity a = main();
+        String token = AppDriver.signIn("13800000701");
+        FragmentActivity a = AppDriver.launchMain();
         mineTab(a);
         // MineFragmentNew's cl_award case opens the page so; its view is neither in the layout nor
         // bound by MineFragmentNew_ViewBinding, so the call is made as that case makes it.
@@ -55,7 +55,7 @@ public class RechargeTest {
         JsonObject order = list("payLogs", token).get(0).getAsJsonObject();
         assertEquals(50, order.get("amount").getAsInt());
         assertEquals(1, order.get("state").getAsInt());
-        assertEquals(0, get("mine", token).getAsJsonObject("data").get("amount").getAsInt());
+        assertEquals(0, json("mine", token).getAsJsonObject("data").get("amount").getAsInt());
         assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
     }
 }

@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -23,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,20 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ResumeAttachmentTest {
 
-    /** The delete item that swiping the row reveals. */
+    /** The delete item that swiping the row reveals: the item of its (only filled) menu. */
     private static View deleteItem(View row) {
-        if (row instanceof SwipeMenuView) {
-            return ((SwipeMenuView) row).getChildAt(0);
-        }
-        if (row instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
-                View found = deleteItem(((ViewGroup) row).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return descendant(row, v -> v.getParent() instanceof SwipeMenuView);
     }
 
     /** A finger swiping the row to the left, as far as the screen is wide. */
@@ -57,13 +45,13 @@ public class ResumeAttachmentTest {
             list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 1000 - i * 90, y, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, y, 0));
-        AppDriver.waitFor(() -> true);
+        AppDriver.idle();
     }
 
     @Test
     public void listAddDeleteAttachments() throws Exception {
-        String token = user("13800000601");
-        FragmentActivity a = main();
+        String token = AppDriver.signIn("13800000601");
+        FragmentActivity a = AppDriver.launchMain();
         MineFragmentNew mine = mineTab(a);
         click(mine, R.id.cl_generalize);
         MineResumeAttachmentFragment page = page(a, MineResumeAttachmentFragment.class);

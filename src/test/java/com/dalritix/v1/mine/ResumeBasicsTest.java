@@ -1,7 +1,6 @@
 package com.dalritix.v1.mine;
 
 import android.support.v4.app.FragmentActivity;
-import android.widget.TextView;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -17,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,30 +24,26 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ResumeBasicsTest {
 
-    private static TextView text(android.support.v4.app.Fragment f, int id) {
-        return f.getView().findViewById(id);
-    }
-
     /** I6: the mine tab opens the basic-info form of the resume; a new name and email are saved. */
     @Test
     public void editBasicInfoFromMineTab() throws Exception {
-        String token = user("13800000101");
+        String token = AppDriver.signIn("13800000101");
         long id = resume(token, "李雷");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineFragmentNew mine = mineTab(a);
-        assertTrue(AppDriver.waitFor(() -> "李雷".equals(text(mine, R.id.tv_nick).getText().toString())));
+        assertTrue(AppDriver.waitFor(() -> "李雷".equals(text(mine, R.id.tv_nick))));
 
         click(mine, R.id.iv_head_img);
         MineEditPersonMessageFragment edit = page(a, MineEditPersonMessageFragment.class);
-        assertTrue(AppDriver.waitFor(() -> "李雷".equals(text(edit, R.id.tv_name_content).getText().toString())));
-        assertEquals("1995年5月", text(edit, R.id.tv_birthday_content).getText().toString());
+        assertTrue(AppDriver.waitFor(() -> "李雷".equals(text(edit, R.id.tv_name_content))));
+        assertEquals("1995年5月", text(edit, R.id.tv_birthday_content));
 
         click(edit, R.id.cl_name);
         MineEditPersonMessageNameFragment name = page(a, MineEditPersonMessageNameFragment.class);
         type(name, R.id.et_name, "韩梅梅");
         click(name, R.id.tv_sure);
         assertTrue(gone(a, MineEditPersonMessageNameFragment.class));
-        assertEquals("韩梅梅", text(edit, R.id.tv_name_content).getText().toString());
+        assertEquals("韩梅梅", text(edit, R.id.tv_name_content));
 
         click(edit, R.id.cl_email);
         MineEditPersonMessageEmailFragment email = page(a, MineEditPersonMessageEmailFragment.class);
@@ -68,15 +63,15 @@ public class ResumeBasicsTest {
     /** I7: the online resume shows the prompt, then the saved self-evaluation. */
     @Test
     public void selfEvaluation() throws Exception {
-        String token = user("13800000102");
+        String token = AppDriver.signIn("13800000102");
         resume(token, "王五");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineFragmentNew mine = mineTab(a);
-        assertTrue(AppDriver.waitFor(() -> "王五".equals(text(mine, R.id.tv_nick).getText().toString())));
+        assertTrue(AppDriver.waitFor(() -> "王五".equals(text(mine, R.id.tv_nick))));
         click(mine, R.id.tv_personal_content);
         MineCurriculumVataeOnlineFragment online = page(a, MineCurriculumVataeOnlineFragment.class);
-        assertTrue(AppDriver.waitFor(() -> "点击这里介绍自己".equals(text(online, R.id.tv_mine_content).getText().toString())));
-        assertEquals("王五", text(online, R.id.tv_name).getText().toString());
+        assertTrue(AppDriver.waitFor(() -> "点击这里介绍自己".equals(text(online, R.id.tv_mine_content))));
+        assertEquals("王五", text(online, R.id.tv_name));
 
         click(online, R.id.tv_mine_content);
         MineSelfDescriptionFragment self = page(a, MineSelfDescriptionFragment.class);
@@ -86,7 +81,7 @@ public class ResumeBasicsTest {
         type(self, R.id.tv_content, "认真负责，善于沟通");
         click(self, R.id.tv_sure);
         assertTrue(gone(a, MineSelfDescriptionFragment.class));
-        assertTrue(AppDriver.waitFor(() -> "认真负责，善于沟通".equals(text(online, R.id.tv_mine_content).getText().toString())));
+        assertTrue(AppDriver.waitFor(() -> "认真负责，善于沟通".equals(text(online, R.id.tv_mine_content))));
         assertEquals("认真负责，善于沟通", list("resumes", token).get(0).getAsJsonObject().get("self_evaluation").getAsString());
     }
 }

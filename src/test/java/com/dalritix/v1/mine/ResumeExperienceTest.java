@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,9 +32,9 @@ public class ResumeExperienceTest {
 
     @Test
     public void addEditDeleteWorkExperience() throws Exception {
-        String token = user("13800000201");
+        String token = AppDriver.signIn("13800000201");
         long resumeId = resume(token, "赵六");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineCurriculumVataeOnlineFragment online = onlineResume(a, "赵六");
 
         click(online, R.id.tv_job_time_add);

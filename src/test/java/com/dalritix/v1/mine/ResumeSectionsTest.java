@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -40,9 +40,9 @@ public class ResumeSectionsTest {
     /** I9 */
     @Test
     public void addEditDeleteProject() throws Exception {
-        String token = user("13800000301");
+        String token = AppDriver.signIn("13800000301");
         long resumeId = resume(token, "项目人");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineCurriculumVataeOnlineFragment online = onlineResume(a, "项目人");
         RecyclerView shown = online.getView().findViewById(R.id.recycle_view_project_time);
 
@@ -89,9 +89,9 @@ public class ResumeSectionsTest {
     /** I10 */
     @Test
     public void addEditDeleteEducation() throws Exception {
-        String token = user("13800000302");
+        String token = AppDriver.signIn("13800000302");
         long resumeId = resume(token, "学生");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineCurriculumVataeOnlineFragment online = onlineResume(a, "学生");
         RecyclerView shown = online.getView().findViewById(R.id.recycle_view_education_time);
 
@@ -141,9 +141,9 @@ public class ResumeSectionsTest {
     /** I11 */
     @Test
     public void addEditDeleteResumeCertificate() throws Exception {
-        String token = user("13800000303");
+        String token = AppDriver.signIn("13800000303");
         long resumeId = resume(token, "持证人");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineCurriculumVataeOnlineFragment online = onlineResume(a, "持证人");
         RecyclerView shown = online.getView().findViewById(R.id.recycle_view_aword_time);
 
@@ -183,9 +183,9 @@ public class ResumeSectionsTest {
     /** I12 */
     @Test
     public void addEditDeleteHomepageLinks() throws Exception {
-        String token = user("13800000304");
+        String token = AppDriver.signIn("13800000304");
         long resumeId = resume(token, "博主");
-        FragmentActivity a = main();
+        FragmentActivity a = AppDriver.launchMain();
         MineCurriculumVataeOnlineFragment online = onlineResume(a, "博主");
         RecyclerView shown = online.getView().findViewById(R.id.recycle_view_friend_time);
 

@@ -1,8 +1,6 @@
 package com.dalritix.v1.mine;
 
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.dalritix.v1.AppDriver;
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,30 +30,14 @@ public class ResumeWizardTest {
 
     /** Turns the first wheel of the shown picker down by the given number of rows. */
     private static void turnFirstWheel(FragmentActivity a, int rows) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        NumberPicker wheel = firstWheel(content.getChildAt(content.getChildCount() - 1));
+        NumberPicker wheel = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
         wheel.setValue(wheel.getValue() + rows);
-    }
-
-    private static NumberPicker firstWheel(View v) {
-        if (v instanceof NumberPicker) {
-            return (NumberPicker) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                NumberPicker found = firstWheel(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
     public void createResumeWithEducation() throws Exception {
-        String token = user("13800001001");
-        FragmentActivity a = main();
+        String token = AppDriver.signIn("13800001001");
+        FragmentActivity a = AppDriver.launchMain();
         MineFragmentNew mine = mineTab(a);
         click(mine, R.id.iv_resum_edit);
         MineFindJobCreatePersonMessageFragment basics = page(a, MineFindJobCreatePersonMessageFragment.class);

@@ -28,7 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import static com.dalritix.v1.mine.Screens.*;
+import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,8 +54,8 @@ public class SettingsTest {
     /** L1: logging out ends the session on the server and opens the login screen. */
     @Test
     public void logOut() throws Exception {
-        String token = user("13800000501");
-        FragmentActivity a = main();
+        String token = AppDriver.signIn("13800000501");
+        FragmentActivity a = AppDriver.launchMain();
         FragmentSetting setting = settings(a, "13800000501");
         click(setting, R.id.sure);
         clickInDialog(R.id.tv_sure);
@@ -68,8 +68,8 @@ public class SettingsTest {
     /** L2: binding WeChat asks first, then reports that WeChat is missing and offers its download page. */
     @Test
     public void bindWeChatWithoutWeChat() throws Exception {
-        user("13800000502");
-        FragmentActivity a = main();
+        AppDriver.signIn("13800000502");
+        FragmentActivity a = AppDriver.launchMain();
         FragmentSetting setting = settings(a, "13800000502");
         assertEquals("微信绑定", text(setting, R.id.tv_unwechat));
         click(setting, R.id.cl_unwechat);
@@ -83,8 +83,8 @@ public class SettingsTest {
     /** L3: a new password replaces the old one and the login screen opens. */
     @Test
     public void changePassword() throws Exception {
-        user("13800000503");
-        FragmentActivity a = main();
+        AppDriver.signIn("13800000503");
+        FragmentActivity a = AppDriver.launchMain();
         click(settings(a, "13800000503"), R.id.cl_change_pwd);
         ChangePWDFragment change = page(a, ChangePWDFragment.class);
         type(change, R.id.et_code, "secret12");
@@ -100,8 +100,8 @@ public class SettingsTest {
     /** L3 rules: incomplete, short, unequal and wrong input change nothing. */
     @Test
     public void changePasswordRefusals() throws Exception {
-        user("13800000504");
-        FragmentActivity a = main();
+        AppDriver.signIn("13800000504");
+        FragmentActivity a = AppDriver.launchMain();
         click(settings(a, "13800000504"), R.id.cl_change_pwd);
         ChangePWDFragment change = page(a, ChangePWDFragment.class);
         click(change, R.id.tv_sure);
@@ -126,8 +126,8 @@ public class SettingsTest {
     /** L4: feedback needs a text and a screenshot; then both reach the server. */
     @Test
     public void sendFeedback() throws Exception {
-        String token = user("13800000505");
-        FragmentActivity a = main();
+        String token = AppDriver.signIn("13800000505");
+        FragmentActivity a = AppDriver.launchMain();
         click(settings(a, "13800000505"), R.id.cl_question);
         FragmentQuestingFeedback feedback = page(a, FragmentQuestingFeedback.class);
         click(feedback, R.id.tv_start_sure);
@@ -164,8 +164,8 @@ public class SettingsTest {
     /** L5: About opens the user agreement and the privacy policy from the server. */
     @Test
     public void readAgreementAndPrivacyPolicy() throws Exception {
-        user("13800000506");
-        FragmentActivity a = main();
+        AppDriver.signIn("13800000506");
+        FragmentActivity a = AppDriver.launchMain();
         click(settings(a, "13800000506"), R.id.cl_about_course);
         FragmentOboutCourse about = page(a, FragmentOboutCourse.class);
         click(about, R.id.tv_agree);
@@ -184,8 +184,8 @@ public class SettingsTest {
     /** L6: clearing the cache is confirmed in a dialog and reported. */
     @Test
     public void clearCache() throws Exception {
-        user("13800000507");
-        FragmentActivity a = main();
+        AppDriver.signIn("13800000507");
+        FragmentActivity a = AppDriver.launchMain();
         FragmentSetting setting = settings(a, "13800000507");
         click(setting, R.id.cl_clean);
         assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());

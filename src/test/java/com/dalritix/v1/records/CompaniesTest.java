@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
+import com.dalritix.v1.Screens;
 import com.dalritix.v1.app.bean.SearchHistoryBean;
 import com.dalritix.v1.app.utils.SearchHistoryDao;
 import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
@@ -43,8 +44,8 @@ public class CompaniesTest {
 
     /** Opens the company list the way the home tile "找企业" does. */
     private static HomeHotCompanyFragment openCompanies(FragmentActivity a) throws Exception {
-        Screens.find(Screens.main(a), HomeFragmentOne.class).getView().findViewById(R.id.cl_four).performClick();
-        return Screens.screen(a, HomeHotCompanyFragment.class);
+        Screens.tapInTab(a, HomeFragmentOne.class, R.id.cl_four);
+        return Screens.page(a, HomeHotCompanyFragment.class);
     }
 
     /** F1: the list shows every company; the financing filter narrows it to the matching one. */
@@ -52,7 +53,7 @@ public class CompaniesTest {
     public void browseCompaniesAndFilterByFinancing() throws Exception {
         AppDriver.server();
         AppDriver.signIn("13910000001");
-        FragmentActivity a = Screens.start();
+        FragmentActivity a = AppDriver.launchMain();
         HomeHotCompanyFragment companies = openCompanies(a);
         RecyclerView list = companies.getView().findViewById(R.id.recycle_view);
         Screens.row(list, "合肥云帆科技有限公司");
@@ -63,8 +64,8 @@ public class CompaniesTest {
         RecyclerView options = window.findViewById(R.id.recycle_view);
         Screens.row(options, "A轮").performClick();
         window.findViewById(R.id.tv_sure).performClick();
-        Screens.waitUntil("only the A-round company is left",
-                () -> Screens.rowNow(list, "上海衡信财务咨询有限公司") == null && Screens.rowNow(list, "合肥云帆科技有限公司") != null);
+        assertTrue("only the A-round company is left",
+                AppDriver.waitFor(() -> Screens.rowShowing(list, "上海衡信财务咨询有限公司") == null && Screens.rowShowing(list, "合肥云帆科技有限公司") != null));
     }
 
     /** F2: a company row opens its page with profile and its full-time jobs. */
@@ -72,15 +73,15 @@ public class CompaniesTest {
     public void companyPageShowsProfileAndJobs() throws Exception {
         AppDriver.server();
         AppDriver.signIn("13910000002");
-        FragmentActivity a = Screens.start();
+        FragmentActivity a = AppDriver.launchMain();
         HomeHotCompanyFragment companies = openCompanies(a);
         Screens.row((RecyclerView) companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
-        CompanyDetailFragment page = Screens.screen(a, CompanyDetailFragment.class);
+        CompanyDetailFragment page = Screens.page(a, CompanyDetailFragment.class);
         TextView scale = page.getView().findViewById(R.id.tv_scale);
-        Screens.waitUntil("profile shown", () -> "100-499人".equals(scale.getText().toString()));
-        assertEquals("合肥云帆科技有限公司", ((TextView) page.getView().findViewById(R.id.tv_company_name)).getText().toString());
-        assertEquals("A轮", ((TextView) page.getView().findViewById(R.id.tv_financing)).getText().toString());
-        CompanyFullTimeFragment jobs = Screens.find(page, CompanyFullTimeFragment.class);
+        assertTrue("profile shown", AppDriver.waitFor(() -> "100-499人".equals(scale.getText().toString())));
+        assertEquals("合肥云帆科技有限公司", Screens.text(page, R.id.tv_company_name));
+        assertEquals("A轮", Screens.text(page, R.id.tv_financing));
+        CompanyFullTimeFragment jobs = Screens.child(page, CompanyFullTimeFragment.class);
         RecyclerView jobList = jobs.getView().findViewById(R.id.recycle_view);
         Screens.row(jobList, "Java工程师");
     }
@@ -89,9 +90,9 @@ public class CompaniesTest {
     private static CompanyDetailFragment openCompanyOne(FragmentActivity a) throws Exception {
         HomeHotCompanyFragment companies = openCompanies(a);
         Screens.row((RecyclerView) companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
-        CompanyDetailFragment page = Screens.screen(a, CompanyDetailFragment.class);
+        CompanyDetailFragment page = Screens.page(a, CompanyDetailFragment.class);
         TextView name = page.getView().findViewById(R.id.tv_company_name);
-        Screens.waitUntil("company loaded", () -> name.getText().length() > 0);
+        assertTrue("company loaded", AppDriver.waitFor(() -> name.getText().length() > 0));
         return page;
     }
 
@@ -100,50 +101,42 @@ public class CompaniesTest {
     public void followThenUnfollowCompany() throws Exception {
         AppDriver.server();
         String token = AppDriver.signIn("13910000003");
-        FragmentActivity a = Screens.start();
+        FragmentActivity a = AppDriver.launchMain();
         CheckBox follow = openCompanyOne(a).getView().findViewById(R.id.ck_save);
         assertFalse(follow.isChecked());
 
         follow.performClick();
-        Screens.waitUntil("followed on the server",
-                () -> followed(token).contains("\"enterprise_id\":1"));
+        assertTrue("followed on the server",
+                AppDriver.waitFor(() -> AppDriver.get("enterprise-collections", token).contains("\"enterprise_id\":1")));
         follow.performClick();
-        Screens.waitUntil("unfollowed on the server", () -> !followed(token).contains("\"enterprise_id\""));
+        assertTrue("unfollowed on the server", AppDriver.waitFor(() -> !AppDriver.get("enterprise-collections", token).contains("\"enterprise_id\"")));
         assertFalse(follow.isChecked());
 
         // An unfollow never follows: with the follow already gone elsewhere, it leaves none.
         follow.performClick();
-        Screens.waitUntil("followed again", () -> followed(token).contains("\"enterprise_id\":1"));
+        assertTrue("followed again", AppDriver.waitFor(() -> AppDriver.get("enterprise-collections", token).contains("\"enterprise_id\":1")));
         AppDriver.http("DELETE", "enterprise-collections?enterprise_id=1", token, null);
         follow.performClick();
-        Screens.waitUntil("the server's refusal shown", () -> AppDriver.texts(a.getWindow().getDecorView()).contains("记录不存在"));
-        assertFalse(followed(token).contains("\"enterprise_id\""));
+        assertTrue("the server's refusal shown", AppDriver.waitFor(() -> AppDriver.texts(a.getWindow().getDecorView()).contains("记录不存在")));
+        assertFalse(AppDriver.get("enterprise-collections", token).contains("\"enterprise_id\""));
     }
 
     /** F3 login gate: a guest's tap opens the login screen and follows nothing. */
     @Test
     public void guestCannotFollowCompany() throws Exception {
         AppDriver.server();
-        String token = Screens.guest("records-f3");
-        FragmentActivity a = Screens.start();
+        String token = AppDriver.signInAsGuest("records-f3");
+        FragmentActivity a = AppDriver.launchMain();
         CheckBox follow = openCompanyOne(a).getView().findViewById(R.id.ck_save);
-        follow.performClick();
-        Screens.idle();
+        Screens.click(follow);
         android.content.Intent next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(ActivityWechatLogin.class.getName(), next.getComponent().getClassName());
         assertEquals("3", next.getStringExtra("finish_tag"));
         assertFalse(follow.isChecked());
-        Screens.idle();
-        assertFalse(followed(token).contains("\"enterprise_id\""));
+        AppDriver.idle();
+        assertFalse(AppDriver.get("enterprise-collections", token).contains("\"enterprise_id\""));
     }
 
-    private static String followed(String token) {
-        try {
-            return AppDriver.http("GET", "enterprise-collections", token, null);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static List<String> history() {
         List<String> names = new ArrayList<>();
@@ -158,9 +151,9 @@ public class CompaniesTest {
     public void searchKeepsAndClearsHistory() throws Exception {
         AppDriver.server();
         AppDriver.signIn("13910000005");
-        FragmentActivity a = Screens.start();
+        FragmentActivity a = AppDriver.launchMain();
         openCompanies(a).getView().findViewById(R.id.iv_search).performClick();
-        FindJobSearchFragment search = Screens.screen(a, FindJobSearchFragment.class);
+        FindJobSearchFragment search = Screens.page(a, FindJobSearchFragment.class);
         EditText input = search.getView().findViewById(R.id.et_search);
 
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -169,8 +162,8 @@ public class CompaniesTest {
 
         input.setText("Java");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        FindJobFragmentTab results = Screens.screen(a, FindJobFragmentTab.class);
-        Screens.row((RecyclerView) Screens.find(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view), "Java工程师");
+        FindJobFragmentTab results = Screens.page(a, FindJobFragmentTab.class);
+        Screens.row((RecyclerView) Screens.child(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view), "Java工程师");
         assertEquals(java.util.Collections.singletonList("Java"), history());
 
         results.getView().findViewById(R.id.tv_cancle).performClick();
@@ -178,6 +171,6 @@ public class CompaniesTest {
         Screens.row(shown, "Java");
         search.getView().findViewById(R.id.iv_deleted).performClick();
         assertTrue(history().isEmpty());
-        Screens.waitUntil("history list emptied", () -> Screens.rowNow(shown, "Java") == null);
+        assertTrue("history list emptied", AppDriver.waitFor(() -> Screens.rowShowing(shown, "Java") == null));
     }
 }

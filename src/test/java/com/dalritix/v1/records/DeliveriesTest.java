@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
+import com.dalritix.v1.Screens;
+import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.DeliverListFragment;
 import com.dalritix.v1.home.mvp.ui.deliverfragment.CertificateDeliverFragment;
 import com.dalritix.v1.home.mvp.ui.deliverfragment.FullTimeDeliverFragment;
@@ -31,8 +33,8 @@ public class DeliveriesTest {
     private static void applyForThree(String token) throws Exception {
         AppDriver.http("POST", "resumes", token, "name=" + java.net.URLEncoder.encode("张三", "UTF-8"));
         assertTrue(AppDriver.http("POST", "resume-enterprises", token, "recruit_id=1&enterprise_id=1").contains("\"status_code\":200"));
-        assertTrue(Screens.httpV2("POST", "parttimes/2/deliver", token).contains("\"status_code\":200"));
-        assertTrue(Screens.httpV2("POST", "certificate-jobs/1/addDelivery", token).contains("\"status_code\":200"));
+        assertTrue(AppDriver.http("POST", "/api/v2/parttimes/2/deliver", token, "").contains("\"status_code\":200"));
+        assertTrue(AppDriver.http("POST", "/api/v2/certificate-jobs/1/addDelivery", token, "").contains("\"status_code\":200"));
     }
 
     /** K1: the records page lists each kind of application in its own tab. */
@@ -40,12 +42,12 @@ public class DeliveriesTest {
     public void applicationRecordsInThreeTabs() throws Exception {
         AppDriver.server();
         applyForThree(AppDriver.signIn("13950000001"));
-        FragmentActivity a = Screens.start();
-        Screens.mineTile(a, R.id.cl_resum);
-        DeliverListFragment records = Screens.screen(a, DeliverListFragment.class);
-        Screens.row((RecyclerView) Screens.find(records, FullTimeDeliverFragment.class).getView().findViewById(R.id.recycle_view), "Java工程师");
-        Screens.row((RecyclerView) Screens.find(records, PartTimeDeliverFragment.class).getView().findViewById(R.id.recycle_view), "商场促销员");
-        Screens.row((RecyclerView) Screens.find(records, CertificateDeliverFragment.class).getView().findViewById(R.id.recycle_view), "一级建造师（建筑）挂靠");
+        FragmentActivity a = AppDriver.launchMain();
+        Screens.tapInTab(a, MineFragmentNew.class, R.id.cl_resum);
+        DeliverListFragment records = Screens.page(a, DeliverListFragment.class);
+        Screens.row((RecyclerView) Screens.child(records, FullTimeDeliverFragment.class).getView().findViewById(R.id.recycle_view), "Java工程师");
+        Screens.row((RecyclerView) Screens.child(records, PartTimeDeliverFragment.class).getView().findViewById(R.id.recycle_view), "商场促销员");
+        Screens.row((RecyclerView) Screens.child(records, CertificateDeliverFragment.class).getView().findViewById(R.id.recycle_view), "一级建造师（建筑）挂靠");
     }
 
     /** K2: the delivery messages open the progress pages, which show the first step of each application. */
@@ -53,32 +55,29 @@ public class DeliveriesTest {
     public void progressOpensFromItsMessage() throws Exception {
         AppDriver.server();
         applyForThree(AppDriver.signIn("13950000002"));
-        FragmentActivity a = Screens.start();
-        Screens.main(a).getView().findViewById(R.id.tab_message).performClick();
-        Screens.idle();
-        RecyclerView messages = Screens.find(Screens.main(a), MessagesFragment.class).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("two delivery messages", () -> messages.getAdapter().getItemCount() >= 4);
+        FragmentActivity a = AppDriver.launchMain();
+        RecyclerView messages = Screens.openTab(a, R.id.tab_message, MessagesFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue("two delivery messages", AppDriver.waitFor(() -> messages.getAdapter().getItemCount() >= 4));
 
         clickMessage(messages, 2);
-        MineFullTimeDeliverDetailFragment fullTime = Screens.screen(a, MineFullTimeDeliverDetailFragment.class);
+        MineFullTimeDeliverDetailFragment fullTime = Screens.page(a, MineFullTimeDeliverDetailFragment.class);
         TextView title = fullTime.getView().findViewById(R.id.tv_title);
-        Screens.waitUntil("full-time application shown", () -> "Java工程师".equals(title.getText().toString()));
+        assertTrue("full-time application shown", AppDriver.waitFor(() -> "Java工程师".equals(title.getText().toString())));
         TextView step = fullTime.getView().findViewById(R.id.tv_full_one);
-        Screens.waitUntil("first step shown", () -> "您的简历投递成功".equals(step.getText().toString()));
-        assertEquals("投递成功", ((TextView) fullTime.getView().findViewById(R.id.tv_deliver)).getText().toString());
+        assertTrue("first step shown", AppDriver.waitFor(() -> "您的简历投递成功".equals(step.getText().toString())));
+        assertEquals("投递成功", Screens.text(fullTime, R.id.tv_deliver));
 
         fullTime.pop();
-        Screens.idle();
+        AppDriver.idle();
         clickMessage(messages, 3);
-        MinePartTimeDeliverDetailFragment partTime = Screens.screen(a, MinePartTimeDeliverDetailFragment.class);
-        Screens.waitUntil("part-time application and its first step shown",
-                () -> AppDriver.texts(partTime.getView()).containsAll(java.util.Arrays.asList("商场促销员", "您的简历投递成功", "投递成功")));
+        MinePartTimeDeliverDetailFragment partTime = Screens.page(a, MinePartTimeDeliverDetailFragment.class);
+        assertTrue("part-time application and its first step shown",
+                AppDriver.waitFor(() -> AppDriver.texts(partTime.getView()).containsAll(java.util.Arrays.asList("商场促销员", "您的简历投递成功", "投递成功"))));
     }
 
     /** Taps the row of the message at the position (the delivery messages follow the two shared notices). */
-    private static void clickMessage(RecyclerView messages, int position) throws InterruptedException {
-        Screens.waitUntil("message row laid out", () -> messages.findViewHolderForAdapterPosition(position) != null);
-        messages.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Screens.idle();
+    private static void clickMessage(RecyclerView messages, int position) throws Exception {
+        assertTrue("message row laid out", AppDriver.waitFor(() -> messages.findViewHolderForAdapterPosition(position) != null));
+        Screens.click(messages.findViewHolderForAdapterPosition(position).itemView);
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
+import com.dalritix.v1.Screens;
+import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.InterviewListFragment;
 import com.dalritix.v1.home.mvp.ui.interviewfragment.EndInterviewFragment;
 import com.dalritix.v1.home.mvp.ui.interviewfragment.InterviewDetailFragment;
@@ -18,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Job G1: the interview list (upcoming and finished) and an interview's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,21 +31,21 @@ public class InterviewsTest {
     public void upcomingAndFinishedInterviewsAndDetail() throws Exception {
         AppDriver.server();
         AppDriver.signIn("13920000001");
-        FragmentActivity a = Screens.start();
-        Screens.mineTile(a, R.id.cl_interview);
-        InterviewListFragment interviews = Screens.screen(a, InterviewListFragment.class);
-        RecyclerView upcoming = Screens.find(interviews, UnStartInterviewFragment.class).getView().findViewById(R.id.recycle_view);
-        RecyclerView finished = Screens.find(interviews, EndInterviewFragment.class).getView().findViewById(R.id.recycle_view);
+        FragmentActivity a = AppDriver.launchMain();
+        Screens.tapInTab(a, MineFragmentNew.class, R.id.cl_interview);
+        InterviewListFragment interviews = Screens.page(a, InterviewListFragment.class);
+        RecyclerView upcoming = Screens.child(interviews, UnStartInterviewFragment.class).getView().findViewById(R.id.recycle_view);
+        RecyclerView finished = Screens.child(interviews, EndInterviewFragment.class).getView().findViewById(R.id.recycle_view);
         Screens.row(finished, "项目经理");
-        assertNull(Screens.rowNow(finished, "Java工程师"));
+        assertNull(Screens.rowShowing(finished, "Java工程师"));
         Screens.row(upcoming, "Java工程师");
-        assertNull(Screens.rowNow(upcoming, "项目经理"));
+        assertNull(Screens.rowShowing(upcoming, "项目经理"));
 
         Screens.row(upcoming, "Java工程师").performClick();
-        InterviewDetailFragment detail = Screens.screen(a, InterviewDetailFragment.class);
+        InterviewDetailFragment detail = Screens.page(a, InterviewDetailFragment.class);
         TextView address = detail.getView().findViewById(R.id.tv_address_content);
-        Screens.waitUntil("details shown", () -> "合肥市蜀山区望江西路100号".equals(address.getText().toString()));
-        assertEquals("王经理", ((TextView) detail.getView().findViewById(R.id.tv_linkname_content)).getText().toString());
-        assertEquals("2024-06-03 14:00", ((TextView) detail.getView().findViewById(R.id.tv_time_content)).getText().toString());
+        assertTrue("details shown", AppDriver.waitFor(() -> "合肥市蜀山区望江西路100号".equals(address.getText().toString())));
+        assertEquals("王经理", Screens.text(detail, R.id.tv_linkname_content));
+        assertEquals("2024-06-03 14:00", Screens.text(detail, R.id.tv_time_content));
     }
 }

@@ -5,15 +5,16 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
+import com.dalritix.v1.Screens;
 import com.dalritix.v1.WebHtmlActivityAgree;
 import com.dalritix.v1.WebHtmlFragment;
 import com.dalritix.v1.WebHtmlFragmentAgree;
 import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
 import com.dalritix.v1.home.mvp.ui.fragment.MessagesFragment;
+import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
 import com.dalritix.v1.home.mvp.ui.minefragment.FragmentOboutCourse;
 import com.dalritix.v1.home.mvp.ui.minefragment.FragmentSetting;
 
@@ -33,12 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MessagesTest {
     private static final String WELCOME = "欢迎注册，完善简历后即可投递职位。";
 
-    private static MessagesFragment openMessages(FragmentActivity a) throws Exception {
-        Screens.main(a).getView().findViewById(R.id.tab_message).performClick();
-        Screens.idle();
-        return Screens.find(Screens.main(a), MessagesFragment.class);
-    }
-
     private static boolean badgeShown(View row) {
         return row.findViewById(R.id.tv_message_number).getVisibility() == View.VISIBLE;
     }
@@ -48,8 +43,8 @@ public class MessagesTest {
     public void listNoticesThenMarkAllRead() throws Exception {
         AppDriver.server();
         String token = AppDriver.signIn("13930000001");
-        FragmentActivity a = Screens.start();
-        MessagesFragment messages = openMessages(a);
+        FragmentActivity a = AppDriver.launchMain();
+        MessagesFragment messages = Screens.openTab(a, R.id.tab_message, MessagesFragment.class);
         RecyclerView list = messages.getView().findViewById(R.id.recycle_view);
         assertTrue(badgeShown(Screens.row(list, WELCOME)));
         assertTrue(badgeShown(Screens.row(list, "本周六凌晨系统维护两小时。")));
@@ -57,37 +52,30 @@ public class MessagesTest {
         assertEquals(View.VISIBLE, markRead.getVisibility());
 
         markRead.performClick();
-        Screens.waitUntil("all read on the server", () -> unread(token).contains("\"data\":0"));
-        Screens.waitUntil("badges cleared", () -> !badgeShown(Screens.rowNow(list, WELCOME)));
+        assertTrue("all read on the server", AppDriver.waitFor(() -> AppDriver.get("user-notices/unread", token).contains("\"data\":0")));
+        assertTrue("badges cleared", AppDriver.waitFor(() -> !badgeShown(Screens.rowShowing(list, WELCOME))));
 
         // With nothing unread, the next start hides the bar.
-        FragmentActivity again = Screens.start();
-        View bar = openMessages(again).getView().findViewById(R.id.ll);
-        Screens.waitUntil("bar hidden", () -> bar.getVisibility() == View.GONE);
+        FragmentActivity again = AppDriver.launchMain();
+        View bar = Screens.openTab(again, R.id.tab_message, MessagesFragment.class).getView().findViewById(R.id.ll);
+        assertTrue("bar hidden", AppDriver.waitFor(() -> bar.getVisibility() == View.GONE));
     }
 
-    private static String unread(String token) {
-        try {
-            return AppDriver.http("GET", "user-notices/unread", token, null);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** H3 and O1: a notice of type 0 opens its page, which loads the notice and marks it read. */
     @Test
     public void noticeOpensItsPage() throws Exception {
         AppDriver.server();
         String token = AppDriver.signIn("13930000002");
-        FragmentActivity a = Screens.start();
-        RecyclerView list = openMessages(a).getView().findViewById(R.id.recycle_view);
+        FragmentActivity a = AppDriver.launchMain();
+        RecyclerView list = Screens.openTab(a, R.id.tab_message, MessagesFragment.class).getView().findViewById(R.id.recycle_view);
         Screens.row(list, WELCOME).performClick();
-        WebHtmlFragment page = Screens.screen(a, WebHtmlFragment.class);
-        assertEquals("欢迎使用", ((TextView) page.getView().findViewById(R.id.toolbar_title)).getText().toString());
+        WebHtmlFragment page = Screens.page(a, WebHtmlFragment.class);
+        assertEquals("欢迎使用", Screens.text(page, R.id.toolbar_title));
         WebView web = page.getView().findViewById(R.id.webView);
-        Screens.waitUntil("notice loaded", () -> shadowOf(web).getLastLoadData() != null);
+        assertTrue("notice loaded", AppDriver.waitFor(() -> shadowOf(web).getLastLoadData() != null));
         assertEquals(WELCOME, shadowOf(web).getLastLoadData().data.trim());
-        assertTrue(unread(token).contains("\"data\":1"));
+        assertTrue(AppDriver.get("user-notices/unread", token).contains("\"data\":1"));
     }
 
     /** O2: the login screen opens the user agreement; the about page opens the privacy policy. */
@@ -95,22 +83,19 @@ public class MessagesTest {
     public void agreementAndPrivacyPages() throws Exception {
         AppDriver.server();
         FragmentActivity login = (FragmentActivity) AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), ActivityWechatLogin.class));
-        login.findViewById(R.id.tv_agree).performClick();
-        Screens.idle();
+        Screens.click(login.findViewById(R.id.tv_agree));
         WebHtmlActivityAgree agreement = (WebHtmlActivityAgree) AppDriver.follow(login);
         WebView web = agreement.findViewById(R.id.webView);
-        Screens.waitUntil("agreement loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue("agreement loaded", AppDriver.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null));
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("使用本应用即表示您同意遵守本协议。"));
 
         AppDriver.signIn("13930000003");
-        FragmentActivity a = Screens.start();
-        Screens.mineTile(a, R.id.cl_setting);
-        Screens.screen(a, FragmentSetting.class).getView().findViewById(R.id.cl_about_course).performClick();
-        Screens.idle();
-        Screens.screen(a, FragmentOboutCourse.class).getView().findViewById(R.id.tv_agreetwo).performClick();
-        Screens.idle();
-        WebView privacy = Screens.screen(a, WebHtmlFragmentAgree.class).getView().findViewById(R.id.webView);
-        Screens.waitUntil("privacy loaded", () -> shadowOf(privacy).getLastLoadDataWithBaseURL() != null);
+        FragmentActivity a = AppDriver.launchMain();
+        Screens.tapInTab(a, MineFragmentNew.class, R.id.cl_setting);
+        Screens.click(Screens.page(a, FragmentSetting.class).getView().findViewById(R.id.cl_about_course));
+        Screens.click(Screens.page(a, FragmentOboutCourse.class).getView().findViewById(R.id.tv_agreetwo));
+        WebView privacy = Screens.page(a, WebHtmlFragmentAgree.class).getView().findViewById(R.id.webView);
+        assertTrue("privacy loaded", AppDriver.waitFor(() -> shadowOf(privacy).getLastLoadDataWithBaseURL() != null));
         assertTrue(shadowOf(privacy).getLastLoadDataWithBaseURL().data.contains("我们仅在提供服务所需的范围内收集和使用您的信息。"));
     }
 }

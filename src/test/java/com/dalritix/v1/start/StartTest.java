@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
+import com.dalritix.v1.Screens;
 import com.dalritix.v1.app.utils.SharedPreferenceUtils;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
 import com.dalritix.v1.home.mvp.ui.MainFragment;
@@ -78,7 +79,7 @@ public class StartTest {
         int[] buttons = {R.id.tab_home, R.id.tab_classify, R.id.tab_message, R.id.tab_mine};
         for (int i = tabs.length - 1; i >= 0; i--) {
             main.findViewById(buttons[i]).performClick();
-            AppDriver.waitFor(() -> true);
+            AppDriver.idle();
             for (Fragment child : host.getChildFragmentManager().getFragments()) {
                 for (Class<?> tab : tabs) {
                     if (tab == child.getClass()) {
@@ -90,10 +91,10 @@ public class StartTest {
 
         // A page started over the tab host comes back with the back key.
         host.startBrotherFragment(SearchFragment.newInstance());
-        AppDriver.waitFor(() -> true);
+        AppDriver.idle();
         assertTrue(host.isHidden());
         main.onBackPressed();
-        AppDriver.waitFor(() -> true);
+        AppDriver.idle();
         assertFalse(host.isHidden());
         assertNotNull(main.findViewById(R.id.tab_home));
     }
@@ -114,7 +115,7 @@ public class StartTest {
         FragmentActivity login = (FragmentActivity) AppDriver.launch(
                 new Intent(RuntimeEnvironment.getApplication(), ActivityPhoneLogin.class));
         SharedPreferenceUtils.putString(login, "token", "");
-        View pwd = fragment(login, FragmentPhonePwdLogin.class).getView();
+        View pwd = Screens.fragment(login, FragmentPhonePwdLogin.class).getView();
         ((EditText) pwd.findViewById(R.id.et_phone_login)).setText(phone);
         ((EditText) pwd.findViewById(R.id.et_code_login)).setText("wrong-password");
         pwd.findViewById(R.id.tv_start_sure).performClick();
@@ -125,7 +126,7 @@ public class StartTest {
         assertTrue(AppDriver.waitFor(() -> !token().isEmpty()));
 
         SharedPreferenceUtils.putString(login, "token", "");
-        View code = fragment(login, FragmentPhoneVerificationCode.class).getView();
+        View code = Screens.fragment(login, FragmentPhoneVerificationCode.class).getView();
         ((EditText) code.findViewById(R.id.et_phone)).setText(phone);
         code.findViewById(R.id.btn_code).performClick();
         String previous = AppDriver.smsCode(phone);
@@ -133,14 +134,5 @@ public class StartTest {
         ((EditText) code.findViewById(R.id.et_code)).setText(AppDriver.smsCode(phone));
         code.findViewById(R.id.shadow_view).performClick();
         assertTrue(AppDriver.waitFor(() -> !token().isEmpty()));
-    }
-
-    private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment;
-            }
-        }
-        throw new AssertionError(type.getSimpleName());
     }
 }
