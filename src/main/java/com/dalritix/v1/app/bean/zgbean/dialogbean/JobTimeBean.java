@@ -1,34 +1,7 @@
 package com.dalritix.v1.app.bean.zgbean.dialogbean;
 
 /**
- * Experience option of a filter dialog; location is the "min,max" code sent.
+ * Experience option of a filter dialog; location is the "min,max" code sent. It has the fields of MoneyBean.
  */
-public class JobTimeBean {
-    private String name;
-    private String location;
-    private boolean seleted;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getLocation() {
-        return location;
-    }
-
-    public void setLocation(String location) {
-        this.location = location;
-    }
-
-    public boolean isSeleted() {
-        return seleted;
-    }
-
-    public void setSeleted(boolean seleted) {
-        this.seleted = seleted;
-    }
+public class JobTimeBean extends MoneyBean {
 }
