@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -22,6 +24,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,7 +82,7 @@ public class ProfileTest {
         page(a, FragmentSetting.class);
     }
 
-    /** I2: the nickname and the gender of the account are changed from the settings. */
+    /** I2: the nickname, the gender and the region of the account are changed from the settings. */
     @Test
     public void editAccountProfile() throws Exception {
         String token = AppDriver.signIn("13800000903");
@@ -97,9 +100,18 @@ public class ProfileTest {
 
         click(personal, R.id.cl_gender);
         clickInDialog(R.id.tv_default_photo);
-        assertEquals("女", text(personal, R.id.tv_gendar_content));
+        assertTrue(AppDriver.waitFor(() -> "女".equals(text(personal, R.id.tv_gendar_content))));
         assertTrue(AppDriver.waitFor(() -> me(token).get("gender").getAsInt() == 2));
         assertEquals("小王", me(token).get("nickname").getAsString());
+
+        // The region wheel starts on the first province, city and district of the app's regions.
+        click(personal, R.id.cl_qq);
+        PopupWindow wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(descendant(wheel.getContentView(), v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())));
+        assertTrue(AppDriver.waitFor(() -> "安徽省-合肥市-瑶海区".equals(text(personal, R.id.tv_qqcontent))));
+        assertTrue(AppDriver.waitFor(() -> me(token).get("district_id").getAsInt() == 340102));
+        assertEquals(340100, me(token).get("city_id").getAsInt());
+        assertEquals(340000, me(token).get("province_id").getAsInt());
     }
 
     /** I3: the bound phone is changed with an SMS code; the new number then logs in. */
