@@ -881,11 +881,17 @@ final class Api {
         if (mine("resumes", Store.num(user, "id")).isEmpty()) throw new Refusal(422, "请先创建简历");
     }
 
+    /** The job of the table, refused when it does not exist or no longer hires. */
+    private JsonObject hiringJob(String table, long id) {
+        JsonObject job = db.find(table, id);
+        if (job == null) throw new Refusal(404, "职位不存在");
+        if (Store.num(job, "state") == 0) throw new Refusal(422, "该职位已停止招聘");
+        return job;
+    }
+
     private JsonObject deliverRecruit(JsonObject user, Req r) {
         long recruitId = parseId(r.p("recruit_id"));
-        JsonObject recruit = db.find("recruits", recruitId);
-        if (recruit == null) throw new Refusal(404, "职位不存在");
-        if (Store.num(recruit, "state") == 0) throw new Refusal(422, "该职位已停止招聘");
+        JsonObject recruit = hiringJob("recruits", recruitId);
         needResume(user);
         if (owns("resume-enterprises", Store.num(user, "id"), "recruit_id", recruitId)) {
             throw new Refusal(422, "您已投递过该职位");
@@ -900,9 +906,7 @@ final class Api {
     }
 
     private JsonObject deliverPartTime(JsonObject user, long partTimeId) {
-        JsonObject job = db.find("part-times", partTimeId);
-        if (job == null) throw new Refusal(404, "职位不存在");
-        if (Store.num(job, "state") == 0) throw new Refusal(422, "该职位已停止招聘");
+        JsonObject job = hiringJob("part-times", partTimeId);
         needResume(user);
         if (owns("parttime-job-lists", Store.num(user, "id"), "parttime_id", partTimeId)) {
             throw new Refusal(422, "您已投递过该职位");
