@@ -83,6 +83,10 @@ public class MessagesTest {
     public void agreementAndPrivacyPages() throws Exception {
         AppDriver.server();
         FragmentActivity login = (FragmentActivity) AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), ActivityWechatLogin.class));
+        View screen = login.getWindow().getDecorView();
+        assertEquals("《用户协议》", Screens.text(screen, R.id.tv_agree));
+        assertEquals("《隐私政策》", Screens.text(screen, R.id.tv_agreetwo));
+        assertEquals(1, Screens.count(String.join("", AppDriver.texts(screen)), "《隐私政策》"));
         Screens.click(login.findViewById(R.id.tv_agree));
         WebHtmlActivityAgree agreement = (WebHtmlActivityAgree) AppDriver.follow(login);
         WebView web = agreement.findViewById(R.id.webView);
