@@ -93,7 +93,7 @@ public class HomeTest {
         assertEquals("北京", text(list.getView(), R.id.tv_address));
     }
 
-    /** B3: the keyword typed on the search page filters the full-time or, picked in the menu, the part-time list. */
+    /** B3: the keyword typed on the search page filters the full-time or, picked in the menu, the part-time list; the menu opens on each tap. */
     @Test
     public void searchOpensTheChosenListWithTheKeyword() throws Exception {
         AppDriver.signIn("13900000403");
@@ -114,5 +114,12 @@ public class HomeTest {
         RecyclerView partTime = page(main, PartTimeJobFragment.class).getView().findViewById(R.id.recycle_view);
         assertTrue(waitFor(() -> titles(partTime).equals(Collections.singletonList("Android开发实习生"))));
         assertEquals("找兼职", text(search, R.id.tv_name));
+
+        // The menu opens again on the next tap after it closed.
+        main.onBackPressed();
+        assertTrue(waitFor(search::isShown));
+        search.findViewById(R.id.cl_check_jobtype).performClick();
+        pickInPopup("找证书");
+        assertEquals("找证书", text(search, R.id.tv_name));
     }
 }

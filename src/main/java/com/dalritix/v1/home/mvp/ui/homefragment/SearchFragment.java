@@ -180,10 +180,11 @@ public class SearchFragment extends BaseBackFragment<HomeFragmentPresenter> impl
 
                     @Override
                     public void dismiss(boolean isdismiss) {
+                        isShow = true;
                     }
                 });
-                // isShow flips on every tap, and the popup is shown only on taps where it was
-                // true.
+                // isShow is false while the popup is open. Its dismiss callback above sets it back,
+                // so the next tap after the popup closes opens it again.
                 if (isShow) {
                     isShow = false;
                     // The popup is anchored to clParent, with an offset of the status bar size
