@@ -148,7 +148,13 @@ final class Api {
         String p = r.path;
         if (r.prefix.isEmpty()) throw new Refusal(404, "接口不存在");
         if (r.prefix.equals("/user/")) {
-            throw new Refusal(403, "扫码登录不可用");
+            if (!(m + " " + p).equals("POST getAccessToken")) throw new Refusal(404, "接口不存在");
+            JsonObject login = new JsonObject();
+            login.addProperty("user_id", Store.num(need(user), "id"));
+            String code = r.p("token");
+            if (code == null || code.trim().isEmpty()) throw new Refusal(422, "二维码无效");
+            login.addProperty("token", code);
+            return ok(db.insert("web-logins", login));
         }
         if (r.prefix.equals("/api/v2/")) {
             if (p.isEmpty() && m.equals("PATCH")) return markAllRead(need(user));

@@ -65,10 +65,10 @@ public class HomeServicesTest {
         click(page, R.id.sure);
     }
 
-    /** B4: a scanned website code goes to the server with the login; the stand-in refuses it. */
+    /** B4: a scanned website code goes to the server with the login, which logs the website in. */
     @Test
-    public void scannedCodeIsSentAndTheRefusalShown() throws Exception {
-        signIn("13900000505");
+    public void scannedCodeLogsTheWebsiteIn() throws Exception {
+        String token = signIn("13900000505");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = launchMain();
         tapInTab(main, HomeFragment.class, R.id.iv_sweep);
@@ -76,7 +76,7 @@ public class HomeServicesTest {
         assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
 
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("codedContent", "web-login-42"));
-        assertTrue(waitFor(() -> AppDriver.serverLog().contains("POST /user/getAccessToken")));
-        assertTrue(waitFor(() -> "扫码失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(waitFor(() -> "扫码登录成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(get("web-logins", token).contains("\"token\":\"web-login-42\""));
     }
 }
