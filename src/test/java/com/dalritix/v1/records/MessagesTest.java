@@ -15,6 +15,7 @@ import com.dalritix.v1.WebHtmlFragmentAgree;
 import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
 import com.dalritix.v1.home.mvp.ui.fragment.MessagesFragment;
 import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
+import com.dalritix.v1.home.mvp.ui.interviewfragment.InterviewDetailFragment;
 import com.dalritix.v1.home.mvp.ui.minefragment.FragmentOboutCourse;
 import com.dalritix.v1.home.mvp.ui.minefragment.FragmentSetting;
 
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h2000dp")
 public class MessagesTest {
     private static final String WELCOME = "欢迎注册，完善简历后即可投递职位。";
+    private static final String INVITATION = "合肥云帆科技有限公司邀请您参加Java工程师面试。";
 
     private static boolean badgeShown(View row) {
         return row.findViewById(R.id.tv_message_number).getVisibility() == View.VISIBLE;
@@ -47,9 +51,9 @@ public class MessagesTest {
         MessagesFragment messages = Screens.openTab(a, R.id.tab_message, MessagesFragment.class);
         RecyclerView list = messages.getView().findViewById(R.id.recycle_view);
         assertTrue(badgeShown(Screens.row(list, WELCOME)));
-        assertTrue(badgeShown(Screens.row(list, "本周六凌晨系统维护两小时。")));
+        assertTrue(badgeShown(Screens.row(list, INVITATION)));
         View markRead = messages.getView().findViewById(R.id.ll);
-        assertEquals(View.VISIBLE, markRead.getVisibility());
+        assertEquals(Collections.singletonList("全部已读"), AppDriver.texts(markRead));
 
         markRead.performClick();
         assertTrue("all read on the server", AppDriver.waitFor(() -> AppDriver.get("user-notices/unread", token).contains("\"data\":0")));
@@ -62,7 +66,7 @@ public class MessagesTest {
     }
 
 
-    /** H3 and O1: a notice of type 0 opens its page, which loads the notice and marks it read. */
+    /** H3 and O1: a notice of type 0 opens its page, which loads the notice and marks it read; one of type 3 opens its interview. */
     @Test
     public void noticeOpensItsPage() throws Exception {
         AppDriver.server();
@@ -76,6 +80,11 @@ public class MessagesTest {
         assertTrue("notice loaded", AppDriver.waitFor(() -> shadowOf(web).getLastLoadData() != null));
         assertEquals(WELCOME, shadowOf(web).getLastLoadData().data.trim());
         assertTrue(AppDriver.get("user-notices/unread", token).contains("\"data\":1"));
+
+        a.onBackPressed();
+        Screens.row(list, INVITATION).performClick();
+        InterviewDetailFragment interview = Screens.page(a, InterviewDetailFragment.class);
+        assertTrue("interview shown", AppDriver.waitFor(() -> "合肥市蜀山区望江西路100号".equals(Screens.text(interview, R.id.tv_address_content))));
     }
 
     /** O2: the login screen opens the user agreement; the about page opens the privacy policy. */
