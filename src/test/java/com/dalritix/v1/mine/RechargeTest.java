@@ -36,10 +36,7 @@ public class RechargeTest {
     public void topUpWithAlipayStaysUnpaid() throws Exception {
         String token = AppDriver.signIn("13800000701");
         FragmentActivity a = AppDriver.launchMain();
-        mineTab(a);
-        // MineFragmentNew's cl_award case opens the page so; its view is neither in the layout nor
-        // bound by MineFragmentNew_ViewBinding, so the call is made as that case makes it.
-        mainFragment(a).startBrotherFragment(FragmentRecharge.newInstance());
+        click(mineTab(a), R.id.cl_award);
         FragmentRecharge recharge = page(a, FragmentRecharge.class);
         assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
         RecyclerView amounts = recharge.getView().findViewById(R.id.recycle_view);
@@ -57,5 +54,6 @@ public class RechargeTest {
         assertEquals(1, order.get("state").getAsInt());
         assertEquals(0, json("mine", token).getAsJsonObject("data").get("amount").getAsInt());
         assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
+
     }
 }

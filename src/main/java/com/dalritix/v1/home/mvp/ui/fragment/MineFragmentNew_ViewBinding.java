@@ -20,7 +20,7 @@ import com.wiser.library.shadow.ShadowViewLayout;
 import com.yanzhenjie.sofia.StatusView;
 
 /**
- * Wires the views of the layout into MineFragmentNew's fields and routes eleven clickable views to
+ * Wires the views of the layout into MineFragmentNew's fields and routes twelve clickable views to
  * its single OnClick handler. One instance serves one bind, and unbind may run only once.
  */
 public class MineFragmentNew_ViewBinding implements Unbinder {
@@ -51,6 +51,8 @@ public class MineFragmentNew_ViewBinding implements Unbinder {
   private View clCallServiceClickView;
 
   private View clSettingClickView;
+
+  private View view2131624810;
 
   /**
    * Must run on the main thread. Every lookup is required: a missing id or a view of another class
@@ -184,6 +186,14 @@ public class MineFragmentNew_ViewBinding implements Unbinder {
     target.llList = Utils.findRequiredViewAsType(source, R.id.ll_list, "field 'llList'", LinearLayout.class);
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ObservableScrollView.class);
     target.springview = Utils.findRequiredViewAsType(source, R.id.springview, "field 'springview'", SpringView.class);
+    view = Utils.findRequiredView(source, R.id.cl_award, "method 'OnClick'");
+    view2131624810 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
   }
 
   /**
@@ -254,5 +264,7 @@ public class MineFragmentNew_ViewBinding implements Unbinder {
     clCallServiceClickView = null;
     clSettingClickView.setOnClickListener(null);
     clSettingClickView = null;
+    view2131624810.setOnClickListener(null);
+    view2131624810 = null;
   }
 }
