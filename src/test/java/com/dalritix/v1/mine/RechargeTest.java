@@ -55,5 +55,9 @@ public class RechargeTest {
         assertEquals(0, json("mine", token).getAsJsonObject("data").get("amount").getAsInt());
         assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
 
+        click(recharge, R.id.tv_check);
+        android.app.Activity history = AppDriver.follow(a);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(history.getWindow().getDecorView())
+                .containsAll(java.util.Arrays.asList("交易记录", "未支付", "充值", "消费"))));
     }
 }

@@ -30,6 +30,7 @@ import com.dalritix.v1.home.di.component.DaggerMineComponent;
 import com.dalritix.v1.home.di.module.MineModule;
 import com.dalritix.v1.home.mvp.contract.MineContract;
 import com.dalritix.v1.home.mvp.presenter.RechargeFragmentPresenter;
+import com.dalritix.v1.home.mvp.ui.activity.mineactivity.ActivityRechargeList;
 import com.dalritix.v1.home.mvp.ui.adapter.mineadapter.FragmentRechargeAdapter;
 import com.dalritix.v1.widget.decoration.SpacesItemDecoration;
 import com.dalritix.v1.widget.dialog.BlurPayTypeDialog;
@@ -156,13 +157,13 @@ public class FragmentRecharge extends BaseBackFragment<RechargeFragmentPresenter
     }
 
     /**
-     * tv_check and iv_money_logo are bound here but their cases do nothing.
+     * iv_money_logo is bound here but its case does nothing.
      */
     @OnClick({R.id.back, R.id.iv_money_logo, R.id.tv_sure,R.id.tv_check})
     public void OnClick(View v) {
         switch (v.getId()) {
             case R.id.tv_check:
-
+                launchActivity(new Intent(_mActivity, ActivityRechargeList.class));
                 break;
             case R.id.tv_sure:
                 // Choosing a pay type also places the order right away. The dialog reports only a

@@ -19,14 +19,14 @@ import com.wiser.library.shadow.ShadowViewLayout;
 import com.yanzhenjie.sofia.StatusView;
 
 /**
- * Binds the views of FragmentRecharge's layout to its fields and routes four clicks to
+ * Binds the views of FragmentRecharge's layout to its fields and routes five clicks to
  * target.OnClick. unbind undoes all of it, and only once.
  */
 public class FragmentRecharge_ViewBinding implements Unbinder {
   private FragmentRecharge target;
 
   /**
-   * The four clickable views are kept here so unbind can detach their listeners after target's
+   * The five clickable views are kept here so unbind can detach their listeners after target's
    * fields are cleared.
    */
   private View backView;
@@ -34,6 +34,8 @@ public class FragmentRecharge_ViewBinding implements Unbinder {
   private View moneyLogoView;
 
   private View buyedView;
+
+  private View view2131624507;
 
   private View sureView;
 
@@ -84,7 +86,15 @@ public class FragmentRecharge_ViewBinding implements Unbinder {
     target.tvPayOrder = Utils.findRequiredViewAsType(source, R.id.tv_pay_order, "field 'tvPayOrder'", AppCompatTextView.class);
     target.clRemainingSum = Utils.findRequiredViewAsType(source, R.id.cl_remaining_sum, "field 'clRemainingSum'", ConstraintLayout.class);
     target.shadowview = Utils.findRequiredViewAsType(source, R.id.shadowview, "field 'shadowview'", ShadowViewLayout.class);
-    target.tvCheck = Utils.findRequiredViewAsType(source, R.id.tv_check, "field 'tvCheck'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_check, "field 'tvCheck' and method 'OnClick'");
+    target.tvCheck = Utils.castView(view, R.id.tv_check, "field 'tvCheck'", AppCompatTextView.class);
+    view2131624507 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
     target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recycleView'", RecyclerView.class);
     target.ckAgreen = Utils.findRequiredViewAsType(source, R.id.ck_agreen, "field 'ckAgreen'", AppCompatCheckBox.class);
     target.tvAgreen = Utils.findRequiredViewAsType(source, R.id.tv_agreen, "field 'tvAgreen'", AppCompatTextView.class);
@@ -140,6 +150,8 @@ public class FragmentRecharge_ViewBinding implements Unbinder {
     moneyLogoView = null;
     buyedView.setOnClickListener(null);
     buyedView = null;
+    view2131624507.setOnClickListener(null);
+    view2131624507 = null;
     sureView.setOnClickListener(null);
     sureView = null;
   }
