@@ -187,9 +187,13 @@ public class SettingsTest {
         AppDriver.signIn("13800000507");
         FragmentActivity a = AppDriver.launchMain();
         FragmentSetting setting = settings(a, "13800000507");
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_manager_disk_cache/picture.0");
+        cached.getParentFile().mkdirs();
+        assertTrue(cached.createNewFile());
         click(setting, R.id.cl_clean);
         assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
         clickInDialog(R.id.cl_sure);
         assertEquals("清空成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(!cached.exists());
     }
 }

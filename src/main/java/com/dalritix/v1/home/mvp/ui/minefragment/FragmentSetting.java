@@ -51,6 +51,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.yanzhenjie.sofia.StatusView;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
@@ -281,6 +282,7 @@ public class FragmentSetting extends BaseBackFragment<SettingPresenter> implemen
                 cleanBlurDialog = CleanDialogNew.getInstance(getContext(), new CleanDialogNew.OnSelectListener() {
                     @Override
                     public void onSelect() {
+                        deleteFiles(getContext().getCacheDir());
                         Toast.makeText(getContext(), "清空成功", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -302,6 +304,20 @@ public class FragmentSetting extends BaseBackFragment<SettingPresenter> implemen
     private void patchOauthUnsetBound() {
         HashMap<String, String> map = new HashMap<>();
         mPresenter.patchOauthUnsetBound(token, map);
+    }
+
+    /**
+     * Deletes the files in the folder and its subfolders (the image loader's among them); the
+     * folders stay.
+     */
+    private static void deleteFiles(File folder) {
+        for (File file : folder.listFiles()) {
+            if (file.isDirectory()) {
+                deleteFiles(file);
+            } else {
+                file.delete();
+            }
+        }
     }
 
     /**
