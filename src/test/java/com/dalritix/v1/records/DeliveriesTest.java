@@ -66,6 +66,7 @@ public class DeliveriesTest {
         TextView step = fullTime.getView().findViewById(R.id.tv_full_one);
         assertTrue("first step shown", AppDriver.waitFor(() -> "您的简历投递成功".equals(step.getText().toString())));
         assertEquals("投递成功", Screens.text(fullTime, R.id.tv_deliver));
+        assertEquals("薪资待遇：8-12k", Screens.text(fullTime, R.id.tv_money));
 
         fullTime.pop();
         AppDriver.idle();

@@ -28,6 +28,8 @@ public class FullTimeBean extends DataBean<FullTimeBean> {
         private String area;
         private String work_region;
         private String experience;
+        private int salary_min;
+        private int salary_max;
         private EnterpriseBean enterprise;
 
         public int getId() {
@@ -48,6 +50,14 @@ public class FullTimeBean extends DataBean<FullTimeBean> {
 
         public String getExperience() {
             return experience;
+        }
+
+        public int getSalary_min() {
+            return salary_min;
+        }
+
+        public int getSalary_max() {
+            return salary_max;
         }
 
         public EnterpriseBean getEnterprise() {

@@ -358,8 +358,8 @@ public class MineFullTimeDeliverDetailFragment extends BaseBackFragment<MineFrag
             }
             tvTitle.setText(fullTimeDeliverJobBean.getData().getRecruit().getName());
             tvCompanyName.setText(fullTimeDeliverJobBean.getData().getRecruit().getEnterprise().getName());
-            // The salary reads min-max with a k suffix. A scale of 8 to 12 shows 薪资待遇：8-12k.
-            tvMoney.setText("薪资待遇：" + fullTimeDeliverJobBean.getData().getRecruit().getEnterprise().getScale_min() + "-" + fullTimeDeliverJobBean.getData().getRecruit().getEnterprise().getScale_max() + "k");
+            // The job's salary reads min-max with a k suffix. A salary of 8 to 12 shows 薪资待遇：8-12k.
+            tvMoney.setText("薪资待遇：" + fullTimeDeliverJobBean.getData().getRecruit().getSalary_min() + "-" + fullTimeDeliverJobBean.getData().getRecruit().getSalary_max() + "k");
             // Tags go in this order: the fixed pay-type label, the work region only when the
             // recruit's area is not empty, then the experience. A non-empty area gives three tags,
             // for example 月结, the region and the experience. An empty area gives two.
