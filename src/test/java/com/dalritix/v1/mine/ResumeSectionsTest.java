@@ -124,6 +124,7 @@ public class ResumeSectionsTest {
 
         assertTrue(AppDriver.waitFor(() -> rows(shown) == 1));
         assertTrue(rowTexts(shown).contains("合肥工业大学"));
+        assertTrue(rowShowing(shown, "初中及以下 | ") != null);
         clickRow(shown, 0);
         MineEditEducationTimeFragment edit = page(a, MineEditEducationTimeFragment.class);
         click(edit, R.id.cl_btn_one);

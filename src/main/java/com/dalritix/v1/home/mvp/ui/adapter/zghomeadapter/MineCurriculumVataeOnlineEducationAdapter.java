@@ -26,23 +26,23 @@ public class MineCurriculumVataeOnlineEducationAdapter extends BaseQuickAdapter<
         } else {
             helper.setText(R.id.tv_time, item.getEnter_school_year() + "-" + item.getEnter_school_month() + "/" + item.getEnd_school_year() + "-" + item.getEnd_school_month());
         }
-        // Diploma codes 0 to 6 map to rising education levels and -1 maps to "不限". Any other code
-        // shows "未知". The discipline always follows after " | ".
-        if (item.getDiploma() == 0) {
+        // Diploma codes 1 to 7 map to rising education levels and 0 maps to "不限", as on the edit
+        // page. Any other code shows "未知". The discipline always follows after " | ".
+        if (item.getDiploma() == 1) {
             helper.setText(R.id.tv_content, "初中及以下" + " | " + item.getDiscipline_name());
-        } else if (item.getDiploma() == 1) {
-            helper.setText(R.id.tv_content, "中专/中技" + " | " + item.getDiscipline_name());
         } else if (item.getDiploma() == 2) {
-            helper.setText(R.id.tv_content, "高中" + " | " + item.getDiscipline_name());
+            helper.setText(R.id.tv_content, "中专/中技" + " | " + item.getDiscipline_name());
         } else if (item.getDiploma() == 3) {
-            helper.setText(R.id.tv_content, "大专" + " | " + item.getDiscipline_name());
+            helper.setText(R.id.tv_content, "高中" + " | " + item.getDiscipline_name());
         } else if (item.getDiploma() == 4) {
-            helper.setText(R.id.tv_content, "本科" + " | " + item.getDiscipline_name());
+            helper.setText(R.id.tv_content, "大专" + " | " + item.getDiscipline_name());
         } else if (item.getDiploma() == 5) {
-            helper.setText(R.id.tv_content, "硕士" + " | " + item.getDiscipline_name());
+            helper.setText(R.id.tv_content, "本科" + " | " + item.getDiscipline_name());
         } else if (item.getDiploma() == 6) {
+            helper.setText(R.id.tv_content, "硕士" + " | " + item.getDiscipline_name());
+        } else if (item.getDiploma() == 7) {
             helper.setText(R.id.tv_content, "博士" + " | " + item.getDiscipline_name());
-        } else if (item.getDiploma() == -1) {
+        } else if (item.getDiploma() == 0) {
             helper.setText(R.id.tv_content, "不限" + " | " + item.getDiscipline_name());
         } else {
             helper.setText(R.id.tv_content, "未知" + " | " + item.getDiscipline_name());
