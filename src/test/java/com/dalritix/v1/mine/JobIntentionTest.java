@@ -57,6 +57,7 @@ public class JobIntentionTest {
         MineJobIntentionFragment page = intentions(a, "求职者");
         assertEquals("在职-暂不考虑", text(page, R.id.tv_go_job_statu_content));
         click(page, R.id.cl_go_job_statu);
+        assertEquals(java.util.Arrays.asList("在职-月内到岗", "在职-考虑机会", "在职-暂不考虑", "确定", "离职-随时到岗"), dialogTexts());
         clickInDialog(R.id.tv_take_photo);
         assertEquals("离职-随时到岗", text(page, R.id.tv_go_job_statu_content));
         assertTrue(AppDriver.waitFor(() -> list("resumes", token).get(0).getAsJsonObject().get("state").getAsInt() == 2));
