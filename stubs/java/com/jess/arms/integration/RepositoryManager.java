@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,8 +42,8 @@ public class RepositoryManager implements IRepositoryManager {
     private Retrofit mRetrofit;
     private final Map<Class<?>, Object> mRetrofitServices = new HashMap<>();
     private final Map<Class<?>, Object> mCacheServices = new HashMap<>();
-    /** Data kept by the cache services, by provider method name and dynamic key. */
-    private final Map<String, Object> mCache = new ConcurrentHashMap<>();
+    /** The JSON of the data kept by the cache services, by provider method name and dynamic key. */
+    private final Map<String, String> mCache = new ConcurrentHashMap<>();
 
     public RepositoryManager(Gson gson) {
         this.mGson = gson;
@@ -89,7 +90,8 @@ public class RepositoryManager implements IRepositoryManager {
 
     /**
      * A cache service: each method takes the Observable that loads the data, a DynamicKey and an
-     * EvictProvider, and returns an Observable that replays the kept data, or loads and keeps it.
+     * EvictProvider, and returns an Observable that hands out a copy of the kept data, or loads and
+     * keeps it: as in RxCache, each reply is read anew from what is kept.
      */
     @SuppressWarnings("unchecked")
     @Override
@@ -118,14 +120,15 @@ public class RepositoryManager implements IRepositoryManager {
                     if (evict) {
                         mCache.remove(cacheKey);
                     }
-                    Object kept = mCache.get(cacheKey);
+                    String kept = mCache.get(cacheKey);
                     if (kept != null) {
-                        return Observable.just(kept);
+                        return Observable.just(mGson.fromJson(kept,
+                                ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0]));
                     }
                     return loader.doOnNext(new Consumer<Object>() {
                         @Override
                         public void accept(Object data) {
-                            mCache.put(cacheKey, data);
+                            mCache.put(cacheKey, mGson.toJson(data));
                         }
                     });
                 }

@@ -13,12 +13,16 @@ import com.dalritix.v1.R;
 import com.dalritix.v1.Screens;
 import com.dalritix.v1.app.bean.SearchHistoryBean;
 import com.dalritix.v1.app.utils.SearchHistoryDao;
+import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
 import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
+import com.dalritix.v1.home.mvp.ui.cityfragment.CitySelectedFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobFragmentOne;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobFragmentTab;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobFragmentTwo;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobSearchFragment;
 import com.dalritix.v1.home.mvp.ui.companyfragment.CompanyDetailFragment;
 import com.dalritix.v1.home.mvp.ui.companyjobfragment.CompanyFullTimeFragment;
+import com.dalritix.v1.home.mvp.ui.companyjobfragment.CompanyPartTimeFragment;
 import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.HomeHotCompanyFragment;
 
@@ -48,15 +52,32 @@ public class CompaniesTest {
         return Screens.page(a, HomeHotCompanyFragment.class);
     }
 
-    /** F1: the list shows every company; the financing filter narrows it to the matching one. */
+    /**
+     * F1: the list shows every company; the area picker narrows it to a district's company, and
+     * opened again it lists its rows once; the financing filter narrows it to the matching one.
+     */
     @Test
-    public void browseCompaniesAndFilterByFinancing() throws Exception {
+    public void browseCompaniesAndFilterByAreaAndFinancing() throws Exception {
         AppDriver.server();
         AppDriver.signIn("13910000001");
         FragmentActivity a = AppDriver.launchMain();
         HomeHotCompanyFragment companies = openCompanies(a);
         RecyclerView list = companies.getView().findViewById(R.id.recycle_view);
         Screens.row(list, "合肥云帆科技有限公司");
+        Screens.row(list, "上海衡信财务咨询有限公司");
+
+        Screens.click(companies, R.id.cl_address);
+        View picker = Screens.page(a, CitySelectedFragment.class).getView();
+        Screens.row((RecyclerView) picker.findViewById(R.id.recyclerView_province), "安徽").performClick();
+        Screens.row((RecyclerView) picker.findViewById(R.id.recycler_view_city), "合肥").performClick();
+        Screens.row((RecyclerView) picker.findViewById(R.id.recycler_view_district), "包河").performClick();
+        assertTrue("only the company in 包河 is left", AppDriver.waitFor(() -> companies.isResumed()
+                && Screens.rowTexts(list).contains("安徽宏建工程有限公司") && Screens.rowShowing(list, "合肥云帆科技有限公司") == null));
+        Screens.click(companies, R.id.cl_address);
+        RecyclerView provinces = Screens.page(a, CitySelectedFragment.class).getView().findViewById(R.id.recyclerView_province);
+        assertTrue(AppDriver.waitFor(() -> Screens.rows(provinces) > 2));
+        assertEquals(1, Screens.count(String.join(",", Screens.rowTexts(provinces)), "全国"));
+        Screens.row(provinces, "全国").performClick();
         Screens.row(list, "上海衡信财务咨询有限公司");
 
         companies.getView().findViewById(R.id.cl_company_money).performClick();
@@ -68,11 +89,12 @@ public class CompaniesTest {
                 AppDriver.waitFor(() -> Screens.rowShowing(list, "上海衡信财务咨询有限公司") == null && Screens.rowShowing(list, "合肥云帆科技有限公司") != null));
     }
 
-    /** F2: a company row opens its page with profile and its full-time jobs. */
+    /** F2: a company row opens its page with profile and its own jobs; a part-time row's button signs up. */
     @Test
     public void companyPageShowsProfileAndJobs() throws Exception {
         AppDriver.server();
-        AppDriver.signIn("13910000002");
+        String token = AppDriver.signIn("13910000002");
+        AppDriver.http("POST", "resumes", token, "name=" + "周八" + "&gender=1");
         FragmentActivity a = AppDriver.launchMain();
         HomeHotCompanyFragment companies = openCompanies(a);
         Screens.row((RecyclerView) companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
@@ -84,6 +106,12 @@ public class CompaniesTest {
         CompanyFullTimeFragment jobs = Screens.child(page, CompanyFullTimeFragment.class);
         RecyclerView jobList = jobs.getView().findViewById(R.id.recycle_view);
         Screens.row(jobList, "Java工程师");
+        assertEquals("only the company's own two jobs", 2, Screens.rows(jobList));
+
+        RecyclerView partTimes = Screens.child(page, CompanyPartTimeFragment.class).getView().findViewById(R.id.recycle_view);
+        Screens.row(partTimes, "商场促销员").findViewById(R.id.sure).performClick();
+        Screens.clickInDialog(R.id.tv_sure);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.get("parttime-job-lists", token).contains("\"parttime_id\":2")));
     }
 
     /** Opens the page of company 1 from the company list. */
@@ -146,7 +174,10 @@ public class CompaniesTest {
         return names;
     }
 
-    /** F4: a keyword search shows matching jobs, keeps the term in the greenDAO history, lists it and clears it. */
+    /**
+     * F4: a keyword search shows matching jobs and companies, each opens its page; the term is kept
+     * in the greenDAO history, listed and cleared.
+     */
     @Test
     public void searchKeepsAndClearsHistory() throws Exception {
         AppDriver.server();
@@ -163,8 +194,18 @@ public class CompaniesTest {
         input.setText("Java");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         FindJobFragmentTab results = Screens.page(a, FindJobFragmentTab.class);
-        Screens.row((RecyclerView) Screens.child(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view), "Java工程师");
+        Screens.row((RecyclerView) Screens.child(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view), "Java工程师").performClick();
+        View job = Screens.page(a, FullTimeFragment.class).getView();
+        assertTrue(AppDriver.waitFor(() -> "Java工程师".equals(Screens.text(job, R.id.tv_jobpctitle))));
         assertEquals(java.util.Collections.singletonList("Java"), history());
+        a.onBackPressed();
+        EditText again = results.getView().findViewById(R.id.et_input);
+        again.setText("云帆");
+        again.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.row((RecyclerView) Screens.child(results, FindJobFragmentTwo.class).getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
+        View company = Screens.page(a, CompanyDetailFragment.class).getView();
+        assertTrue(AppDriver.waitFor(() -> "合肥云帆科技有限公司".equals(Screens.text(company, R.id.tv_company_name))));
+        a.onBackPressed();
 
         results.getView().findViewById(R.id.tv_cancle).performClick();
         RecyclerView shown = search.getView().findViewById(R.id.recycleview_history);

@@ -263,10 +263,10 @@ public class CompanyFullTimeFragment extends BaseFragment<CompanyPresent> implem
             page++;
         }
         ZGRequestBaseSearchBean searchBaseBean = new ZGRequestBaseSearchBean();
-        // Hot and recommend flags are off and the other filters are null, so enterprise_id from
-        // the arguments is the only narrowing filter.
-        searchBaseBean.setIs_hot(false);
-        searchBaseBean.setIs_recommend(false);
+        // The hot and recommend flags and the other filters are null, so enterprise_id from the
+        // arguments is the only narrowing filter.
+        searchBaseBean.setIs_hot(null);
+        searchBaseBean.setIs_recommend(null);
         searchBaseBean.setCity_id(null);
         searchBaseBean.setName(null);
         searchBaseBean.setCategory_id(null);

@@ -126,6 +126,7 @@ public class CompanyPartTimeFragment extends BaseFragment<CompanyPresent> implem
         }
       });
     }
+    setDeliverListener();
   }
 
   /***** 设置投递监听 *****/

@@ -34,6 +34,7 @@ import com.dalritix.v1.home.di.component.DaggerHomeComponent;
 import com.dalritix.v1.home.di.module.HomeModule;
 import com.dalritix.v1.home.mvp.contract.HomeContract;
 import com.dalritix.v1.home.mvp.presenter.HomeFragmentPresenter;
+import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
 import com.dalritix.v1.home.mvp.ui.adapter.zghomeadapter.FindJobAdapter;
 import com.dalritix.v1.widget.SeletedUtils;
 import com.dalritix.v1.widget.popupwindow.CustomPopupWindowG;
@@ -475,6 +476,7 @@ public class FindJobFragmentOne extends BaseBackFragment<HomeFragmentPresenter> 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (adapter instanceof FindJobAdapter) {
+                    start(FullTimeFragment.newInstance(String.valueOf(findJobAdapter.getData().get(position).getId()), findJobAdapter.getData().get(position).getName(), String.valueOf(findJobAdapter.getData().get(position).getRecruit_category_id()), String.valueOf(position)));
                 }
             }
         });

@@ -34,6 +34,7 @@ import com.dalritix.v1.home.mvp.contract.HomeContract;
 import com.dalritix.v1.home.mvp.presenter.HomeFragmentPresenter;
 import com.dalritix.v1.home.mvp.ui.adapter.zghomeadapter.HotCompanyAdapter;
 import com.dalritix.v1.home.mvp.ui.adapter.zghomeadapter.IndustriesAdapter;
+import com.dalritix.v1.home.mvp.ui.companyfragment.CompanyDetailFragment;
 import com.dalritix.v1.widget.SeletedUtils;
 import com.dalritix.v1.widget.popupwindow.CustomPopupFlowLayoutWindow;
 import com.dalritix.v1.widget.popupwindow.CustomPopupWindow;
@@ -361,9 +362,8 @@ public class FindJobFragmentTwo extends BaseFragment<HomeFragmentPresenter> impl
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
 
-                // Item clicks are caught but currently cause no action.
                 if (adapter instanceof HotCompanyAdapter) {
-
+                    start(CompanyDetailFragment.newInstance(String.valueOf(hotCompanyAdapter.getData().get(position).getId())));
 
                 }
             }

@@ -127,6 +127,7 @@ public class HomeHotCompanyFragment extends BaseBackFragment<HomeFragmentPresent
     private String name = null;
     private String cityid = null;
     private String pid = null;
+    private String distrct_id = null;
     /**
      * The tag is read back on every request, so it must stay in the arguments for the fragment's
      * lifetime.
@@ -291,9 +292,11 @@ public class HomeHotCompanyFragment extends BaseBackFragment<HomeFragmentPresent
             if("100000".equals(event.getId())) {
                 cityid = null;
                 pid = null;
+                distrct_id = null;
                 getRecruits(token, name, industry_id, finance, companyAddress, scale, true);
             }else{
-                cityid = event.getId();
+                cityid = event.getPid();
+                distrct_id = event.getId();
                 pid =event.getPid();
                 getRecruits(token, name, industry_id, finance, companyAddress, scale, true);
             }
@@ -492,6 +495,7 @@ public class HomeHotCompanyFragment extends BaseBackFragment<HomeFragmentPresent
         search.setScale(scale);
         // A null cityid applies no city filter.
         search.setAddress$city_id(cityid);
+        search.setAddress$district_id(distrct_id);
         ZGRequestBaseIncludeBean include = new ZGRequestBaseIncludeBean();
         //上传表单
         ZGFormParams params = new ZGFormParams();
