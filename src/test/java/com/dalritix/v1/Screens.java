@@ -216,6 +216,15 @@ public final class Screens {
         return null;
     }
 
+    /** The texts of the view laid out just above the list whose rows show the choice: its header. */
+    public static String headerOver(View page, String choice) throws Exception {
+        View[] list = new View[1];
+        assertTrue("no list shows " + choice, AppDriver.waitFor(() -> (list[0] = descendant(page,
+                v -> v instanceof RecyclerView && rowShowing((RecyclerView) v, choice) != null)) != null));
+        ViewGroup parent = (ViewGroup) list[0].getParent();
+        return String.join(",", AppDriver.texts(parent.getChildAt(parent.indexOfChild(list[0]) - 1)));
+    }
+
     /** The texts that the rows of a list show. */
     public static List<String> rowTexts(RecyclerView list) {
         layout(list);

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "h3000dp")
 public class CertificateJobsTest {
 
-    /** E1: the filter screen's registration choice narrows the list. */
+    /** E1: the filter screen heads each choice group; its registration choice narrows the list. */
     @Test
     public void certificateListFiltersByRegistration() throws Exception {
         AppDriver.signIn("13900000301");
@@ -46,6 +46,8 @@ public class CertificateJobsTest {
         View filter = page(main, CertificateFilterFragmet.class).getView();
         RecyclerView choices = filter.findViewById(R.id.recycle_view_job_time);
         assertTrue(waitFor(() -> choices.getChildCount() == 4));
+        assertEquals("注册情况", headerOver(filter, "转注"));
+        assertEquals("薪资", headerOver(filter, "1-2万元"));
         for (int i = 0; i < choices.getChildCount(); i++) {
             if (AppDriver.texts(choices.getChildAt(i)).contains("转注")) choices.getChildAt(i).performClick();
         }

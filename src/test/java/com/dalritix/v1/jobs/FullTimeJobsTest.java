@@ -10,6 +10,7 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.filterfragment.FilterFragmet;
 import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.jobfragmentlist.FullTimeJobFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageFragment;
@@ -68,7 +69,7 @@ public class FullTimeJobsTest {
         assertTrue(mine, mine.contains("\"delivery_num\":1") && mine.contains("\"collect_num\":1"));
     }
 
-    /** C1: the self-run switch and the keyword search narrow the list. */
+    /** C1: the self-run switch and the keyword search narrow the list; the filter page heads each choice group. */
     @Test
     public void fullTimeListFiltersBySelfRunAndKeyword() throws Exception {
         AppDriver.signIn("13900000102");
@@ -89,6 +90,14 @@ public class FullTimeJobsTest {
         search.setText("经理");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(waitFor(() -> titles(rows).equals(Collections.singletonList("项目经理"))));
+
+        list.getView().findViewById(R.id.ll_close_account).performClick();
+        View filter = page(main, FilterFragmet.class).getView();
+        assertEquals("学历要求", headerOver(filter, "本科"));
+        assertEquals("薪资", headerOver(filter, "3-5k"));
+        assertEquals("工作经验", headerOver(filter, "1-3年"));
+        assertEquals("公司规模", headerOver(filter, "100-499人"));
+        assertEquals("融资阶段", headerOver(filter, "A轮"));
     }
 
     /** C3: uncollecting on the detail page sends DELETE and removes the collection on the server. */
