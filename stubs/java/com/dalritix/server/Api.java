@@ -34,7 +34,7 @@ import javax.imageio.ImageIO;
  * Part of the server stand-in: accounts, tokens and SMS codes, the generic
  * list/show/create/update/delete over the store, and the calls that need their own logic
  * (collections that toggle, deliveries and their progress, interviews, notices, uploads).
- * WeChat sign-in and payments are not rebuilt: what only they could confirm is refused.
+ * Payments are not rebuilt: what only they could confirm is refused.
  */
 final class Api {
 
@@ -169,8 +169,9 @@ final class Api {
             case "POST oauth/authorize/guest":
                 return guestLogin(r.p("fingerprint"));
             case "POST oauth/authorize/register":
+                return weChatLogin(r);
             case "PATCH oauth/bound":
-                throw new Refusal(403, "微信登录不可用");
+                return bindWeChat(need(user), r.p("union_id"));
             case "PATCH oauth/unsetBound":
                 need(user).addProperty("union_id", "");
                 return ok(renderUser(user));
@@ -573,8 +574,12 @@ final class Api {
     }
 
     private JsonObject userByPhone(String phone) {
+        return userWith("phone_number", phone);
+    }
+
+    private JsonObject userWith(String field, String value) {
         for (JsonObject u : db.table("users")) {
-            if (!Store.str(u, "phone_number").isEmpty() && Store.str(u, "phone_number").equals(phone)) return u;
+            if (!Store.str(u, field).isEmpty() && Store.str(u, field).equals(value)) return u;
         }
         return null;
     }
@@ -667,6 +672,27 @@ final class Api {
         return tokenReply(u);
     }
 
+    /** The user who has the WeChat union_id logs in; a new union_id makes a user without a phone. */
+    private JsonObject weChatLogin(Req r) {
+        String unionId = r.p("union_id");
+        if (unionId == null || unionId.isEmpty()) throw new Refusal(422, "微信授权失败");
+        JsonObject u = userWith("union_id", unionId);
+        if (u == null) {
+            u = newUser(1, r.p("nickname") == null ? "微信用户" : r.p("nickname"));
+            u.addProperty("union_id", unionId);
+            u.addProperty("gender", parseId(r.p("gender")));
+        }
+        return tokenReply(u);
+    }
+
+    private JsonObject bindWeChat(JsonObject user, String unionId) {
+        if (unionId == null || unionId.isEmpty()) throw new Refusal(422, "微信授权失败");
+        JsonObject other = userWith("union_id", unionId);
+        if (other != null && other != user) throw new Refusal(422, "该微信已绑定其他账号");
+        user.addProperty("union_id", unionId);
+        return ok(renderUser(user));
+    }
+
     private JsonObject updateInfo(JsonObject user, Req r) {
         Map<String, String> fields = new HashMap<>(r.form);
         fields.remove("phone_number"); // changed only with an SMS code
@@ -703,7 +729,7 @@ final class Api {
         return ok(renderUser(user));
     }
 
-    private static String hash(String s) {
+    static String hash(String s) {
         try {
             byte[] d = MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8));
             return new java.math.BigInteger(1, d).toString(16);

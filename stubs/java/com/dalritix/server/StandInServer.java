@@ -23,7 +23,8 @@ import java.util.Map;
  * Stand-in for the app's own server (the job-seeking backend, which is not available here).
  * A small HTTP server on 127.0.0.1 only that answers the calls of the app under /api/v1/,
  * /api/v2/ and /user/ with the {"meta":{status_code,message},"data":…} envelope, keeping what
- * the app writes in memory and answering lists from that and from /server/data.json.
+ * the app writes in memory and answering lists from that and from /server/data.json, and the
+ * calls of WeChat's sign-in API under /sns/ (see WeChat).
  * Port: first argument, else system property dalritix.server.port, else 8080.
  */
 public final class StandInServer {
@@ -32,6 +33,7 @@ public final class StandInServer {
 
     private final HttpServer http;
     private final Api api;
+    private final WeChat weChat = new WeChat();
 
     private StandInServer(HttpServer http, Api api) {
         this.http = http;
@@ -71,11 +73,16 @@ public final class StandInServer {
                 return;
             }
             JsonObject reply;
-            synchronized (api) {
-                reply = api.handle(r);
+            if (r.prefix.isEmpty() && r.path.startsWith("/sns/")) {
+                reply = weChat.handle(r);
+            } else {
+                synchronized (api) {
+                    reply = api.handle(r);
+                }
             }
             System.out.println("[stand-in] " + r.method + " " + ex.getRequestURI().getPath() + " -> "
-                    + reply.getAsJsonObject("meta").get("status_code"));
+                    + (reply.has("meta") ? reply.getAsJsonObject("meta").get("status_code")
+                    : reply.has("errcode") ? reply.get("errcode") : 200));
             send(ex, GSON.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -11,6 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.integration.RepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the AppComponent in onCreate; the base activities and fragments take it from here.
@@ -23,7 +24,7 @@ public class BaseApplication extends Application implements App {
         super.onCreate();
         final AppManager appManager = new AppManager(this);
         final Gson gson = new Gson();
-        final IRepositoryManager repositoryManager = new RepositoryManager(gson);
+        final RepositoryManager repositoryManager = new RepositoryManager(gson);
         final RxErrorHandler rxErrorHandler = new RxErrorHandler();
         final ImageLoader imageLoader = new ImageLoader();
         mAppComponent = new AppComponent() {
@@ -40,6 +41,11 @@ public class BaseApplication extends Application implements App {
             @Override
             public IRepositoryManager repositoryManager() {
                 return repositoryManager;
+            }
+
+            @Override
+            public OkHttpClient okHttpClient() {
+                return repositoryManager.okHttpClient();
             }
 
             @Override

@@ -25,13 +25,13 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Retrofit services (RxJava 2 adapter, Gson converter, OkHttp) on the app's base URL, and
- * in-memory cache services.
+ * Retrofit services (RxJava 2 adapter, Gson converter, OkHttp) on the app's base URL, their
+ * OkHttp client, and in-memory cache services.
  * <p>
  * The base URL is the system property {@value #BASE_URL_PROPERTY} (default
- * {@value #DEFAULT_BASE_URL}), read when the first service is made. Requests to absolute URLs of
- * another host (the placeholder hosts that the code names) go to the base URL's scheme, host and
- * port, with their own path and query.
+ * {@value #DEFAULT_BASE_URL}), read when the client is made. Requests to absolute URLs of another
+ * host (the placeholder hosts that the code names) go to the base URL's scheme, host and port,
+ * with their own path and query.
  */
 public class RepositoryManager implements IRepositoryManager {
     public static final String BASE_URL_PROPERTY = "dalritix.api.url";
@@ -39,6 +39,7 @@ public class RepositoryManager implements IRepositoryManager {
 
     private final Gson mGson;
     private Retrofit mRetrofit;
+    private OkHttpClient mClient;
     private final Map<Class<?>, Object> mRetrofitServices = new HashMap<>();
     private final Map<Class<?>, Object> mCacheServices = new HashMap<>();
     /** Data kept by the cache services, by provider method name and dynamic key. */
@@ -59,10 +60,11 @@ public class RepositoryManager implements IRepositoryManager {
         return (T) retrofitService;
     }
 
-    private Retrofit retrofit() {
-        if (mRetrofit == null) {
-            final HttpUrl base = HttpUrl.parse(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL));
-            OkHttpClient client = new OkHttpClient.Builder()
+    /** The OkHttp client of the Retrofit services, for requests made without Retrofit. */
+    public synchronized OkHttpClient okHttpClient() {
+        if (mClient == null) {
+            final HttpUrl base = base();
+            mClient = new OkHttpClient.Builder()
                     .addInterceptor(new Interceptor() {
                         @Override
                         public Response intercept(Chain chain) throws IOException {
@@ -77,9 +79,19 @@ public class RepositoryManager implements IRepositoryManager {
                         }
                     })
                     .build();
+        }
+        return mClient;
+    }
+
+    private static HttpUrl base() {
+        return HttpUrl.parse(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL));
+    }
+
+    private Retrofit retrofit() {
+        if (mRetrofit == null) {
             mRetrofit = new Retrofit.Builder()
-                    .baseUrl(base)
-                    .client(client)
+                    .baseUrl(base())
+                    .client(okHttpClient())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(mGson))
                     .build();

@@ -8,6 +8,7 @@ import com.dalritix.v1.app.MyApplication;
 import com.dalritix.v1.app.bean.wechat.PersonBean;
 import com.dalritix.v1.widget.listener.Wechatloginlistener;
 import com.google.gson.Gson;
+import com.jess.arms.base.App;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,8 +24,8 @@ import okhttp3.Response;
 
 /**
  * Exchanges the code that WeChat sign-in returns for an access token, then reads the user's
- * WeChat profile with it. The profile, or null when any step fails, goes to the listener on the
- * main thread.
+ * WeChat profile with it, through the app's OkHttp client (which sends them where the app's other
+ * requests go). The profile, or null when any step fails, goes to the listener on the main thread.
  */
 public class WechatLogin {
     private static final String ACCESS_TOKEN_URL = "https://api.weixin.qq.com/sns/oauth2/access_token";
@@ -32,11 +33,12 @@ public class WechatLogin {
     /** The app's WeChat secret is not part of this build. */
     private static final String APP_SECRET = "";
 
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Wechatloginlistener wechatloginlistener;
 
     public WechatLogin(Context context) {
+        client = ((App) context.getApplicationContext()).getAppComponent().okHttpClient();
     }
 
     public void setWechatloginlistener(Wechatloginlistener wechatloginlistener) {

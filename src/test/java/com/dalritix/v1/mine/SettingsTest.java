@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.WebHtmlFragmentAgree;
+import com.dalritix.v1.app.eventbus.WeChatEvent;
 import com.dalritix.v1.app.utils.SharedPreferenceUtils;
 import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
 import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
@@ -191,5 +192,21 @@ public class SettingsTest {
         assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
         clickInDialog(R.id.cl_sure);
         assertEquals("清空成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Binding WeChat: WeChat's answer, the WeChatEvent that WXEntryActivity posts (handed to this
+     * page alone: pages of earlier tests are still subscribed), binds its union_id to the account.
+     */
+    @Test
+    public void bindWeChat() throws Exception {
+        String token = AppDriver.signIn("13800000508");
+        FragmentActivity a = AppDriver.launchMain();
+        FragmentSetting setting = settings(a, "13800000508");
+        setting.Event(new WeChatEvent("wechat-code-508"));
+        assertTrue(AppDriver.waitFor(() -> "微信绑定解绑".equals(text(setting, R.id.tv_unwechat))));
+        assertEquals(SharedPreferenceUtils.getUserInfo().getUnion_id(),
+                json("mine", token).getAsJsonObject("data").get("union_id").getAsString());
+        assertTrue(SharedPreferenceUtils.getUserInfo().getUnion_id().length() > 0);
     }
 }

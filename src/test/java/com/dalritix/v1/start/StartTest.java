@@ -11,9 +11,11 @@ import android.widget.EditText;
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.Screens;
+import com.dalritix.v1.app.eventbus.WeChatEvent;
 import com.dalritix.v1.app.utils.SharedPreferenceUtils;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
 import com.dalritix.v1.home.mvp.ui.MainFragment;
+import com.dalritix.v1.home.mvp.ui.activity.ActivityBindingPhone;
 import com.dalritix.v1.home.mvp.ui.activity.ActivityPhoneLogin;
 import com.dalritix.v1.home.mvp.ui.activity.ActivityWechatLogin;
 import com.dalritix.v1.home.mvp.ui.fragment.ClassifyFragment;
@@ -39,7 +41,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start and the logins: the launcher, guest entry, password, SMS-code login and registration.
+ * The start and the logins: the launcher, guest entry, password, SMS-code login, registration and
+ * WeChat login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -99,16 +102,21 @@ public class StartTest {
         assertNotNull(main.findViewById(R.id.tab_home));
     }
 
+    /** Fills a phone form (registration, phone binding) with the SMS code it asks for and a password, and sends it. */
+    private static void sendPhoneForm(Activity form, String phone) throws Exception {
+        ((EditText) form.findViewById(R.id.et_phone)).setText(phone);
+        form.findViewById(R.id.cl_btn_ver).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.smsCode(phone) != null));
+        ((EditText) form.findViewById(R.id.et_verification_code)).setText(AppDriver.smsCode(phone));
+        ((EditText) form.findViewById(R.id.et_pwd)).setText("secret12");
+        form.findViewById(R.id.shadow_view).performClick();
+    }
+
     @Test
     public void registerThenLogInWithPasswordAndWithSmsCode() throws Exception {
         String phone = "13800000012";
         Activity register = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), ActivityRegister.class));
-        ((EditText) register.findViewById(R.id.et_phone)).setText(phone);
-        register.findViewById(R.id.cl_btn_ver).performClick();
-        assertTrue(AppDriver.waitFor(() -> AppDriver.smsCode(phone) != null));
-        ((EditText) register.findViewById(R.id.et_verification_code)).setText(AppDriver.smsCode(phone));
-        ((EditText) register.findViewById(R.id.et_pwd)).setText("secret12");
-        register.findViewById(R.id.shadow_view).performClick();
+        sendPhoneForm(register, phone);
         assertTrue(AppDriver.follow(register) instanceof MainActivity);
         assertEquals(1, (int) SharedPreferenceUtils.getInt(RuntimeEnvironment.getApplication(), "identity_type", -1));
 
@@ -134,5 +142,41 @@ public class StartTest {
         ((EditText) code.findViewById(R.id.et_code)).setText(AppDriver.smsCode(phone));
         code.findViewById(R.id.shadow_view).performClick();
         assertTrue(AppDriver.waitFor(() -> !token().isEmpty()));
+    }
+
+    /**
+     * A user without a stored login starts the app, and WeChat answers the login screen with the
+     * code: the WeChatEvent that WXEntryActivity posts, handed to this screen alone (screens of
+     * earlier tests are still subscribed). Returns the login screen.
+     */
+    private static Activity weChatLogin(String code) throws Exception {
+        // What the screens of earlier tests start when their last replies come in is passed over.
+        AppDriver.settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            AppDriver.idle();
+        }
+        SharedPreferenceUtils.putString(RuntimeEnvironment.getApplication(), "token", "");
+        ActivityWechatLogin login = (ActivityWechatLogin) AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
+        login.Event(new WeChatEvent(code));
+        return login;
+    }
+
+    /**
+     * A new WeChat user binds a phone and lands on the home tab; later the phone and password log
+     * in, and WeChat alone does too.
+     */
+    @Test
+    public void weChatLoginOfANewUserThenOfTheReturningUser() throws Exception {
+        String phone = "13800000013";
+        Activity bind = AppDriver.follow(weChatLogin("wechat-code-13"));
+        assertTrue(bind instanceof ActivityBindingPhone);
+        assertEquals("绑定手机号码", Screens.text(bind.findViewById(android.R.id.content), R.id.tv_title));
+        sendPhoneForm(bind, phone);
+        assertTrue(AppDriver.follow(bind) instanceof MainActivity);
+        assertTrue(AppDriver.http("POST", "oauth/authorize/standard", null, "username=" + phone + "&password=secret12")
+                .contains("access_token"));
+
+        assertTrue(AppDriver.follow(weChatLogin("wechat-code-13")) instanceof MainActivity);
+        assertTrue(AppDriver.http("GET", "mine", token(), null).contains("\"phone_number\":\"" + phone + "\""));
     }
 }

@@ -9,6 +9,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import okhttp3.OkHttpClient;
 
 /**
  * The app-wide objects that the screen components hand to their presenters and models.
@@ -20,6 +21,8 @@ public interface AppComponent {
     AppManager appManager();
 
     IRepositoryManager repositoryManager();
+
+    OkHttpClient okHttpClient();
 
     RxErrorHandler rxErrorHandler();
 
