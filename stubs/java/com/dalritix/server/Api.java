@@ -34,7 +34,7 @@ import javax.imageio.ImageIO;
  * Part of the server stand-in: accounts, tokens and SMS codes, the generic
  * list/show/create/update/delete over the store, and the calls that need their own logic
  * (collections that toggle, deliveries and their progress, interviews, notices, uploads).
- * Payments are not rebuilt: what only they could confirm is refused.
+ * Payments are not rebuilt: a payment is never confirmed.
  */
 final class Api {
 
@@ -1116,8 +1116,8 @@ final class Api {
 
     /**
      * The payment request of an unpaid order: for Alipay (pay_way 2) the order string that the
-     * Alipay SDK takes, unsigned since this server holds no key, so the payment cannot be made;
-     * WeChat Pay needs WeChat's own order service and is refused.
+     * Alipay SDK takes, for WeChat Pay (pay_way 1) the fields of WeChat's pay request, both
+     * unsigned since this server holds no key or merchant account, so the payment cannot be made.
      */
     private JsonObject payRequest(Req r) {
         JsonObject order = null;
@@ -1126,8 +1126,20 @@ final class Api {
         }
         if (order == null) throw new Refusal(404, "订单不存在");
         if (Store.num(order, "state") != 1) throw new Refusal(422, "订单已处理");
-        if (!"2".equals(r.p("pay_way"))) throw new Refusal(403, "微信支付不可用，无法完成支付");
         JsonObject data = new JsonObject();
+        if ("1".equals(r.p("pay_way"))) {
+            JsonObject result = new JsonObject();
+            result.addProperty("appid", "");
+            result.addProperty("partnerid", "");
+            result.addProperty("prepayid", "wx" + Store.str(order, "order_no"));
+            result.addProperty("package", "Sign=WXPay");
+            result.addProperty("noncestr", hash(Store.str(order, "order_no")).substring(0, 32));
+            result.addProperty("timestamp", (int) (System.currentTimeMillis() / 1000));
+            result.addProperty("sign", "");
+            data.add("result", result);
+            return ok(data);
+        }
+        if (!"2".equals(r.p("pay_way"))) throw new Refusal(422, "不支持的支付方式");
         data.addProperty("result", "out_trade_no=" + Store.str(order, "order_no") + "&total_amount="
                 + String.format("%.2f", order.get("amount").getAsDouble()) + "&subject=" + Store.str(order, "remark"));
         return ok(data);

@@ -58,4 +58,24 @@ public class RechargeTest {
         assertEquals(0, json("mine", token).getAsJsonObject("data").get("amount").getAsInt());
         assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
     }
+
+    /** WeChat Pay gets an unsigned WeChat order, which WeChat cannot pay: the order stays unpaid. */
+    @Test
+    public void topUpWithWeChatPayStaysUnpaid() throws Exception {
+        String token = AppDriver.signIn("13800000702");
+        FragmentActivity a = AppDriver.launchMain();
+        mineTab(a);
+        mainFragment(a).startBrotherFragment(FragmentRecharge.newInstance());
+        FragmentRecharge recharge = page(a, FragmentRecharge.class);
+        clickRow(recharge.getView().findViewById(R.id.recycle_view), 1);
+        int paid = served("POST /api/v1/pay");
+        payWith(a, recharge, R.id.ll_wechat);
+        assertTrue(AppDriver.waitFor(() -> served("POST /api/v1/pay") > paid));
+        AppDriver.settle();
+        JsonObject order = list("payLogs", token).get(0).getAsJsonObject();
+        assertEquals(50, order.get("amount").getAsInt());
+        assertEquals(1, order.get("state").getAsInt());
+        assertEquals(0, json("mine", token).getAsJsonObject("data").get("amount").getAsInt());
+        assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
+    }
 }
