@@ -34,7 +34,7 @@ import javax.imageio.ImageIO;
  * Part of the server stand-in: accounts, tokens and SMS codes, the generic
  * list/show/create/update/delete over the store, and the calls that need their own logic
  * (collections that toggle, deliveries and their progress, interviews, notices, uploads).
- * WeChat sign-in and payments are not rebuilt: what only they could confirm is refused.
+ * Payments are not rebuilt: a payment is never confirmed.
  */
 final class Api {
 
@@ -175,8 +175,9 @@ final class Api {
             case "POST oauth/authorize/guest":
                 return guestLogin(r.p("fingerprint"));
             case "POST oauth/authorize/register":
+                return weChatLogin(r);
             case "PATCH oauth/bound":
-                throw new Refusal(403, "微信登录不可用");
+                return bindWeChat(need(user), r.p("union_id"));
             case "PATCH oauth/unsetBound":
                 need(user).addProperty("union_id", "");
                 return ok(renderUser(user));
@@ -579,8 +580,12 @@ final class Api {
     }
 
     private JsonObject userByPhone(String phone) {
+        return userWith("phone_number", phone);
+    }
+
+    private JsonObject userWith(String field, String value) {
         for (JsonObject u : db.table("users")) {
-            if (!Store.str(u, "phone_number").isEmpty() && Store.str(u, "phone_number").equals(phone)) return u;
+            if (!Store.str(u, field).isEmpty() && Store.str(u, field).equals(value)) return u;
         }
         return null;
     }
@@ -673,6 +678,27 @@ final class Api {
         return tokenReply(u);
     }
 
+    /** The user who has the WeChat union_id logs in; a new union_id makes a user without a phone. */
+    private JsonObject weChatLogin(Req r) {
+        String unionId = r.p("union_id");
+        if (unionId == null || unionId.isEmpty()) throw new Refusal(422, "微信授权失败");
+        JsonObject u = userWith("union_id", unionId);
+        if (u == null) {
+            u = newUser(1, r.p("nickname") == null ? "微信用户" : r.p("nickname"));
+            u.addProperty("union_id", unionId);
+            u.addProperty("gender", parseId(r.p("gender")));
+        }
+        return tokenReply(u);
+    }
+
+    private JsonObject bindWeChat(JsonObject user, String unionId) {
+        if (unionId == null || unionId.isEmpty()) throw new Refusal(422, "微信授权失败");
+        JsonObject other = userWith("union_id", unionId);
+        if (other != null && other != user) throw new Refusal(422, "该微信已绑定其他账号");
+        user.addProperty("union_id", unionId);
+        return ok(renderUser(user));
+    }
+
     private JsonObject updateInfo(JsonObject user, Req r) {
         Map<String, String> fields = new HashMap<>(r.form);
         fields.remove("phone_number"); // changed only with an SMS code
@@ -709,7 +735,7 @@ final class Api {
         return ok(renderUser(user));
     }
 
-    private static String hash(String s) {
+    static String hash(String s) {
         try {
             byte[] d = MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8));
             return new java.math.BigInteger(1, d).toString(16);
@@ -1096,8 +1122,8 @@ final class Api {
 
     /**
      * The payment request of an unpaid order: for Alipay (pay_way 2) the order string that the
-     * Alipay SDK takes, unsigned since this server holds no key, so the payment cannot be made;
-     * WeChat Pay needs WeChat's own order service and is refused.
+     * Alipay SDK takes, for WeChat Pay (pay_way 1) the fields of WeChat's pay request, both
+     * unsigned since this server holds no key or merchant account, so the payment cannot be made.
      */
     private JsonObject payRequest(Req r) {
         JsonObject order = null;
@@ -1106,8 +1132,20 @@ final class Api {
         }
         if (order == null) throw new Refusal(404, "订单不存在");
         if (Store.num(order, "state") != 1) throw new Refusal(422, "订单已处理");
-        if (!"2".equals(r.p("pay_way"))) throw new Refusal(403, "微信支付不可用，无法完成支付");
         JsonObject data = new JsonObject();
+        if ("1".equals(r.p("pay_way"))) {
+            JsonObject result = new JsonObject();
+            result.addProperty("appid", "");
+            result.addProperty("partnerid", "");
+            result.addProperty("prepayid", "wx" + Store.str(order, "order_no"));
+            result.addProperty("package", "Sign=WXPay");
+            result.addProperty("noncestr", hash(Store.str(order, "order_no")).substring(0, 32));
+            result.addProperty("timestamp", (int) (System.currentTimeMillis() / 1000));
+            result.addProperty("sign", "");
+            data.add("result", result);
+            return ok(data);
+        }
+        if (!"2".equals(r.p("pay_way"))) throw new Refusal(422, "不支持的支付方式");
         data.addProperty("result", "out_trade_no=" + Store.str(order, "order_no") + "&total_amount="
                 + String.format("%.2f", order.get("amount").getAsDouble()) + "&subject=" + Store.str(order, "remark"));
         return ok(data);
