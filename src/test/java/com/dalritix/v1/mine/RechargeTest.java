@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
+import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
 import com.dalritix.v1.home.mvp.ui.minefragment.FragmentRecharge;
 import com.google.gson.JsonObject;
 
@@ -32,12 +33,19 @@ public class RechargeTest {
         click(dialog.getDialog().findViewById(option));
     }
 
+    /** Opens the top-up page from the mine tab once the tab shows the user that it loaded. */
+    private static FragmentRecharge openRecharge(FragmentActivity a) throws Exception {
+        MineFragmentNew mine = mineTab(a);
+        assertTrue(AppDriver.waitFor(() -> !text(mine, R.id.tv_nick).isEmpty()));
+        click(mine, R.id.cl_award);
+        return page(a, FragmentRecharge.class);
+    }
+
     @Test
     public void topUpWithAlipayStaysUnpaid() throws Exception {
         String token = AppDriver.signIn("13800000701");
         FragmentActivity a = AppDriver.launchMain();
-        click(mineTab(a), R.id.cl_award);
-        FragmentRecharge recharge = page(a, FragmentRecharge.class);
+        FragmentRecharge recharge = openRecharge(a);
         assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
         RecyclerView amounts = recharge.getView().findViewById(R.id.recycle_view);
 
@@ -66,9 +74,7 @@ public class RechargeTest {
     public void topUpWithWeChatPayStaysUnpaid() throws Exception {
         String token = AppDriver.signIn("13800000702");
         FragmentActivity a = AppDriver.launchMain();
-        mineTab(a);
-        mainFragment(a).startBrotherFragment(FragmentRecharge.newInstance());
-        FragmentRecharge recharge = page(a, FragmentRecharge.class);
+        FragmentRecharge recharge = openRecharge(a);
         clickRow(recharge.getView().findViewById(R.id.recycle_view), 1);
         int paid = served("POST /api/v1/pay");
         payWith(a, recharge, R.id.ll_wechat);
