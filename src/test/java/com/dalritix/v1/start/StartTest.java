@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -139,6 +140,11 @@ public class StartTest {
         code.findViewById(R.id.btn_code).performClick();
         String previous = AppDriver.smsCode(phone);
         assertTrue(AppDriver.waitFor(() -> !AppDriver.smsCode(phone).equals(previous)));
+        // A wrong code is refused, and the loading dialog gives the form back.
+        ((EditText) code.findViewById(R.id.et_code)).setText(AppDriver.smsCode(phone).equals("0000") ? "1111" : "0000");
+        code.findViewById(R.id.shadow_view).performClick();
+        assertTrue(Screens.shows(login, "验证码错误"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         ((EditText) code.findViewById(R.id.et_code)).setText(AppDriver.smsCode(phone));
         code.findViewById(R.id.shadow_view).performClick();
         assertTrue(AppDriver.waitFor(() -> !token().isEmpty()));

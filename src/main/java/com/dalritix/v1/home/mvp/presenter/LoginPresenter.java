@@ -368,8 +368,8 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
 * */
 
     public void phonecodeLogin(String username, String code, String loginStatus) {
-        // Same reply handling as standardLogin: accepted data goes to wechatnext, a rejection only
-        // shows the message.
+        // Same reply handling as standardLogin: accepted data goes to wechatnext, a rejection
+        // hides the loading indicator and shows the message.
         mRootView.showLoading();
         mModel.phonecodelogin(username, code, loginStatus)
                 .subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(3, 1)) // 失败后重试3次，间隔时间1s
@@ -388,6 +388,7 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
                             Successwechatbean successwechatbean = jsonObject.getData();
                             mRootView.wechatnext(successwechatbean);
                         } else {
+                            mRootView.hideLoading();
                             mRootView.showMessage(jsonObject.getMeta().getMessage());
                         }
                     }
