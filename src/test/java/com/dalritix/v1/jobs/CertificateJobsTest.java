@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "h3000dp")
 public class CertificateJobsTest {
 
-    /** E1: the filter screen heads each choice group; its registration choice narrows the list. */
+    /** E1: the filter screen heads each choice group; its registration choice narrows the list, and with a salary both must hold. */
     @Test
     public void certificateListFiltersByRegistration() throws Exception {
         AppDriver.signIn("13900000301");
@@ -53,6 +53,14 @@ public class CertificateJobsTest {
         }
         filter.findViewById(R.id.sure).performClick();
         assertTrue(waitFor(() -> titles(rows).equals(Collections.singletonList("二级建造师（市政）"))));
+
+        // Both choices must hold: no job is 初始 and 面议 at once.
+        list.getView().findViewById(R.id.ll_close_account).performClick();
+        View again = page(main, CertificateFilterFragmet.class).getView();
+        row(again.findViewById(R.id.recycle_view_job_time), "初始").performClick();
+        row(again.findViewById(R.id.recycle_view_money), "面议").performClick();
+        again.findViewById(R.id.sure).performClick();
+        assertTrue(waitFor(() -> titles(rows).isEmpty()));
     }
 
     /** E2, E3: the detail page shows the job; collecting and uncollecting change the server's record. */

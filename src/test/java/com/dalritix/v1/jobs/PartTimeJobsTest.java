@@ -8,6 +8,7 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.PartTimeFragment;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.cityfragment.CitySelectedFragment;
 import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.jobfragmentlist.PartTimeJobFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageFragment;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 
 import static com.dalritix.v1.AppDriver.*;
@@ -34,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "h3000dp")
 public class PartTimeJobsTest {
 
-    /** D1: the settlement menu narrows the list to the jobs paid that way. */
+    /** D1: the settlement menu narrows the list to the jobs paid that way, and the district narrows it further. */
     @Test
     public void partTimeListFiltersBySettlement() throws Exception {
         AppDriver.signIn("13900000201");
@@ -47,6 +49,14 @@ public class PartTimeJobsTest {
         assertTrue(waitFor(() -> titles(rows).size() == 2));
         assertEquals(new HashSet<>(Arrays.asList("Android开发实习生", "工地资料员实习")), new HashSet<>(titles(rows)));
         assertEquals("月结", text(list.getView(), R.id.tv_close_account));
+
+        // The district joins the settlement: only the job paid monthly in 蜀山 is left.
+        click(list, R.id.cl_right);
+        View picker = page(main, CitySelectedFragment.class).getView();
+        row(picker.findViewById(R.id.recyclerView_province), "安徽").performClick();
+        row(picker.findViewById(R.id.recycler_view_city), "合肥").performClick();
+        row(picker.findViewById(R.id.recycler_view_district), "蜀山").performClick();
+        assertTrue(waitFor(() -> list.isResumed() && titles(rows).equals(Collections.singletonList("Android开发实习生"))));
     }
 
     /** D2, D3: the detail page shows the job; collecting and uncollecting change the server's record. */

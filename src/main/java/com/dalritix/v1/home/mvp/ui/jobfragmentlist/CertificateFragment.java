@@ -735,6 +735,7 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
         zgFormParams.setInclude(null);
         zgFormParams.setOrderBy(orderby);
         zgFormParams.setSortedBy(sortedBy);
+        zgFormParams.setSearchJoin("and");
         zgFormParams.setSearch(zgRequestBaseSearchBean);
         zgFormParams.setPages(page);
         // name goes to the server only while the search box holds text. Clearing the box drops the

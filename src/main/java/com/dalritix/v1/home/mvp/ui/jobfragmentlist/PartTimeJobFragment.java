@@ -911,6 +911,7 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
         params.setInclude(null);
         params.setOrderBy(orderby);
         params.setSortedBy(sortedBy);
+        params.setSearchJoin("and");
         //离我最近
         if (isNearby) {
             params.setLatitude(SharedPreferenceUtils.getLatitude());
