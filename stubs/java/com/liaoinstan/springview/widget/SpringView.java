@@ -107,9 +107,9 @@ public class SpringView extends FrameLayout {
         }
     }
 
-    /** Shows the header as refreshing and calls the listener's onRefresh(). */
+    /** Shows the header as refreshing and calls the listener's onRefresh(), also while refreshing. */
     public void callFresh() {
-        if (header == null || state == REFRESHING || state == LOADING) {
+        if (header == null || state == LOADING) {
             return;
         }
         offset = header.callbacks.getDragSpringHeight(header.view);

@@ -175,8 +175,8 @@ public class CompaniesTest {
     }
 
     /**
-     * F4: a keyword search shows matching jobs and companies, each opens its page; the term is kept
-     * in the greenDAO history, listed and cleared.
+     * F4: a keyword search shows matching jobs and companies, each opens its page, and a new keyword
+     * renews both tabs; the term is kept in the greenDAO history, listed and cleared.
      */
     @Test
     public void searchKeepsAndClearsHistory() throws Exception {
@@ -200,8 +200,10 @@ public class CompaniesTest {
         assertEquals(java.util.Collections.singletonList("Java"), history());
         a.onBackPressed();
         EditText again = results.getView().findViewById(R.id.et_input);
-        again.setText("云帆");
+        again.setText("科技");
         again.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView jobs = Screens.child(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view);
+        assertTrue("the job tab shows the new keyword's jobs", AppDriver.waitFor(() -> Screens.rowShowing(jobs, "PHP工程师") != null));
         Screens.row((RecyclerView) Screens.child(results, FindJobFragmentTwo.class).getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
         View company = Screens.page(a, CompanyDetailFragment.class).getView();
         assertTrue(AppDriver.waitFor(() -> "合肥云帆科技有限公司".equals(Screens.text(company, R.id.tv_company_name))));

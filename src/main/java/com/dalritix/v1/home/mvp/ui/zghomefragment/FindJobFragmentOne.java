@@ -476,7 +476,7 @@ public class FindJobFragmentOne extends BaseBackFragment<HomeFragmentPresenter> 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (adapter instanceof FindJobAdapter) {
-                    start(FullTimeFragment.newInstance(String.valueOf(findJobAdapter.getData().get(position).getId()), findJobAdapter.getData().get(position).getName(), String.valueOf(findJobAdapter.getData().get(position).getRecruit_category_id()), String.valueOf(position)));
+                    ((FindJobFragmentTab) getParentFragment()).startBrotherFragment(FullTimeFragment.newInstance(String.valueOf(findJobAdapter.getData().get(position).getId()), findJobAdapter.getData().get(position).getName(), String.valueOf(findJobAdapter.getData().get(position).getRecruit_category_id()), String.valueOf(position)));
                 }
             }
         });

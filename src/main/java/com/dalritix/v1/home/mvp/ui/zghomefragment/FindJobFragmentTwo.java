@@ -363,7 +363,7 @@ public class FindJobFragmentTwo extends BaseFragment<HomeFragmentPresenter> impl
 
 
                 if (adapter instanceof HotCompanyAdapter) {
-                    start(CompanyDetailFragment.newInstance(String.valueOf(hotCompanyAdapter.getData().get(position).getId())));
+                    ((FindJobFragmentTab) getParentFragment()).startBrotherFragment(CompanyDetailFragment.newInstance(String.valueOf(hotCompanyAdapter.getData().get(position).getId())));
 
                 }
             }
