@@ -1110,7 +1110,7 @@ final class Api {
         JsonObject row = new JsonObject();
         row.addProperty("user_id", Store.num(user, "id"));
         row.addProperty("order_no", "R" + System.currentTimeMillis() + random.nextInt(1000));
-        row.addProperty("price", Double.parseDouble(amount));
+        row.addProperty("price", Math.round(Double.parseDouble(amount) * 100));
         row.addProperty("amount", Double.parseDouble(amount));
         row.addProperty("pay_type", 0);
         row.addProperty("state", 1);

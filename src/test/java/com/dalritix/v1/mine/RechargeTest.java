@@ -66,7 +66,7 @@ public class RechargeTest {
         click(recharge, R.id.tv_check);
         android.app.Activity history = AppDriver.follow(a);
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(history.getWindow().getDecorView())
-                .containsAll(java.util.Arrays.asList("交易记录", "未支付", "充值", "消费"))));
+                .containsAll(java.util.Arrays.asList("交易记录", "未支付", "充值", "消费", "500叶子", "¥50元"))));
     }
 
     /** WeChat Pay gets an unsigned WeChat order, which WeChat cannot pay: the order stays unpaid. */
