@@ -4,6 +4,7 @@ package com.jess.arms.utils;
 import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.Fragment;
 
 import com.jess.arms.mvp.IView;
 
@@ -19,7 +20,9 @@ public final class RxLifecycleUtils {
     }
 
     /**
-     * Disposes the request when the view (an activity or fragment) is destroyed.
+     * Disposes the request at the event opposite to the view's last one: made after resume, at
+     * pause; after start, at stop; else at destroy. A fragment's request made while its view
+     * exists ends when the view is destroyed, before onDestroyView unbinds the views.
      *
      * @throws IllegalArgumentException when the view has no life cycle
      */
@@ -27,7 +30,11 @@ public final class RxLifecycleUtils {
         if (!(view instanceof LifecycleOwner)) {
             throw new IllegalArgumentException("view has no life cycle: " + view);
         }
-        final Lifecycle lifecycle = ((LifecycleOwner) view).getLifecycle();
+        final Lifecycle.State state = ((LifecycleOwner) view).getLifecycle().getCurrentState();
+        final Lifecycle.Event end = state == Lifecycle.State.RESUMED ? Lifecycle.Event.ON_PAUSE
+                : state == Lifecycle.State.STARTED ? Lifecycle.Event.ON_STOP : Lifecycle.Event.ON_DESTROY;
+        final Lifecycle lifecycle = view instanceof Fragment && ((Fragment) view).getView() != null
+                ? ((Fragment) view).getViewLifecycleOwner().getLifecycle() : ((LifecycleOwner) view).getLifecycle();
         final Observable<Object> destroyed = Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
             public void subscribe(final ObservableEmitter<Object> emitter) {
@@ -38,7 +45,7 @@ public final class RxLifecycleUtils {
                 final GenericLifecycleObserver observer = new GenericLifecycleObserver() {
                     @Override
                     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                        if (event == Lifecycle.Event.ON_DESTROY) {
+                        if (event == end) {
                             emitter.onNext(event);
                         }
                     }

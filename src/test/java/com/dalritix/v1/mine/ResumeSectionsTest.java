@@ -22,6 +22,8 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MinePersonEditProjectJobPositi
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MinePersonEditProjectNameFragment;
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,7 @@ import java.util.Calendar;
 
 import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** I9-I12: projects, education, resume certificates and homepage links of the online resume. */
@@ -137,6 +140,15 @@ public class ResumeSectionsTest {
         click(page(a, MineEditEducationTimeFragment.class), R.id.tv_sure);
         assertTrue(gone(a, MineEditEducationTimeFragment.class));
         assertEquals(0, list("resumes-education", token).size());
+
+        // back from the online resume while its reload runs: the reload ends before the views go
+        Throwable[] thrown = new Throwable[1];
+        RxJavaPlugins.setErrorHandler(e -> thrown[0] = e);
+        click(online, R.id.back);
+        assertTrue(gone(a, MineCurriculumVataeOnlineFragment.class));
+        AppDriver.settle();
+        RxJavaPlugins.setErrorHandler(null);
+        assertNull(thrown[0]);
     }
 
     /** I11 */
