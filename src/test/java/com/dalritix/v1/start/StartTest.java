@@ -140,6 +140,8 @@ public class StartTest {
         code.findViewById(R.id.btn_code).performClick();
         String previous = AppDriver.smsCode(phone);
         assertTrue(AppDriver.waitFor(() -> !AppDriver.smsCode(phone).equals(previous)));
+        // The app has shown the sending's reply, which would otherwise take the refusal's place.
+        assertTrue(Screens.shows(login, "确定"));
         // A wrong code is refused, and the loading dialog gives the form back.
         ((EditText) code.findViewById(R.id.et_code)).setText(AppDriver.smsCode(phone).equals("0000") ? "1111" : "0000");
         code.findViewById(R.id.shadow_view).performClick();
