@@ -36,12 +36,30 @@ public final class AppDriver {
     private static StandInServer server;
     /** What the stand-in printed, where it logs the SMS codes that it "sends". */
     private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
+    /** The app of the running test, and that test's number. */
+    private static android.app.Application testApp;
+    private static volatile int test;
+
+    static {
+        // The main looper outlives a test, so the reply to an earlier test's request would be taken
+        // in by a later one, e.g. store that test's guest over this test's login. What RxJava was
+        // given to run in a test is dropped once another test has begun.
+        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(run -> {
+            int given = test;
+            return () -> {
+                if (test == given) {
+                    run.run();
+                }
+            };
+        });
+    }
 
     private AppDriver() {
     }
 
     /** Starts the stand-in once on a free port and points the app's base URL at it. */
     public static synchronized StandInServer server() throws Exception {
+        beginTest();
         if (server == null) {
             PrintStream out = System.out;
             System.setOut(new PrintStream(new OutputStream() {
@@ -57,6 +75,14 @@ public final class AppDriver {
             System.setProperty("dalritix.api.url", "http://127.0.0.1:" + server.port() + "/api/v1/");
         }
         return server;
+    }
+
+    /** Counts a new test when the app is not the one of the test before. */
+    private static void beginTest() {
+        if (RuntimeEnvironment.getApplication() != testApp) {
+            testApp = RuntimeEnvironment.getApplication();
+            test++;
+        }
     }
 
     /** What the stand-in has printed so far: the SMS codes it "sends" and each request it serves. */
@@ -178,6 +204,7 @@ public final class AppDriver {
      */
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) throws Exception {
+        beginTest();
         java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
