@@ -79,8 +79,8 @@ public class WebHtmlActivityAgree extends BaseActivity<MessageFragmentPresenter>
     @OnClick({R.id.cl_head})
     public void onClick(View view) {
         if (view.getId() == R.id.cl_head) {
-            // Closes through pop(), the same call killMyself uses.
-            pop();
+            // Closes the activity, as WebActivity's cl_head does; it has no pages for pop().
+            finish();
         }
     }
 

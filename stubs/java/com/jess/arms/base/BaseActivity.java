@@ -3,6 +3,7 @@ package com.jess.arms.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,12 +58,24 @@ public abstract class BaseActivity<P extends IPresenter> extends SupportActivity
     }
 
     /**
-     * setTitle also shows the title in the toolbar_title text of the layout, if it has one.
+     * setTitle also shows the title in the toolbar_title text of the layout, if it has one, and
+     * makes the activity's own toolbar_back (not one in a fragment's page) call onBackPressed on a
+     * click, unless the activity set a click listener on it itself.
      */
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
         setToolbarTitle(getWindow().getDecorView(), title);
+        int id = getResources().getIdentifier("toolbar_back", "id", getPackageName());
+        View back = getWindow().getDecorView().findViewById(id);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getView() != null && fragment.getView().findViewById(id) == back) {
+                return;
+            }
+        }
+        if (back != null && !back.hasOnClickListeners()) {
+            back.setOnClickListener(v -> onBackPressed());
+        }
     }
 
     static void setToolbarTitle(View root, CharSequence title) {

@@ -67,6 +67,8 @@ public class RechargeTest {
         android.app.Activity history = AppDriver.follow(a);
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(history.getWindow().getDecorView())
                 .containsAll(java.util.Arrays.asList("交易记录", "未支付", "充值", "消费", "500叶子", "¥50元"))));
+        click(history.findViewById(R.id.toolbar_back));
+        assertTrue("back arrow closes 交易记录", history.isFinishing());
     }
 
     /** WeChat Pay gets an unsigned WeChat order, which WeChat cannot pay: the order stays unpaid. */

@@ -101,6 +101,8 @@ public class MessagesTest {
         WebView web = agreement.findViewById(R.id.webView);
         assertTrue("agreement loaded", AppDriver.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null));
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("使用本应用即表示您同意遵守本协议。"));
+        Screens.click(agreement.findViewById(R.id.cl_head));
+        assertTrue("header 返回 closes the agreement", agreement.isFinishing());
 
         AppDriver.signIn("13930000003");
         FragmentActivity a = AppDriver.launchMain();
