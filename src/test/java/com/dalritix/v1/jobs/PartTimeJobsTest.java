@@ -57,6 +57,11 @@ public class PartTimeJobsTest {
         row(picker.findViewById(R.id.recycler_view_city), "合肥").performClick();
         row(picker.findViewById(R.id.recycler_view_district), "蜀山").performClick();
         assertTrue(waitFor(() -> list.isResumed() && titles(rows).equals(Collections.singletonList("Android开发实习生"))));
+
+        // 全国 drops the district as well: both jobs paid monthly are back.
+        click(list, R.id.cl_right);
+        row(page(main, CitySelectedFragment.class).getView().findViewById(R.id.recyclerView_province), "全国").performClick();
+        assertTrue(waitFor(() -> list.isResumed() && titles(rows).size() == 2));
     }
 
     /** D2, D3: the detail page shows the job; collecting and uncollecting change the server's record. */

@@ -319,9 +319,10 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
             cityname = addresslevel.getPname();
             distrctName = addresslevel.getName();
             distrctposition = addresslevel.getThreePosition();
-            // The id "100000" clears the city filter; any other id sets both city and district.
+            // The id "100000" clears both the city and district filters; any other id sets both.
             if ("100000".equals(addresslevel.getId())) {
                 city_id = null;
+                distrct_id = null;
             } else {
                 city_id = addresslevel.getPid();
                 distrct_id = addresslevel.getId();
