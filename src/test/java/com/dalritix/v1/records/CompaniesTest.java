@@ -204,6 +204,7 @@ public class CompaniesTest {
         again.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView jobs = Screens.child(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view);
         assertTrue("the job tab shows the new keyword's jobs", AppDriver.waitFor(() -> Screens.rowShowing(jobs, "PHP工程师") != null));
+        assertTrue("the job tab's refresh ends", AppDriver.waitFor(() -> !AppDriver.texts((View) jobs.getParent()).contains("正在刷新...")));
         Screens.row((RecyclerView) Screens.child(results, FindJobFragmentTwo.class).getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
         View company = Screens.page(a, CompanyDetailFragment.class).getView();
         assertTrue(AppDriver.waitFor(() -> "合肥云帆科技有限公司".equals(Screens.text(company, R.id.tv_company_name))));

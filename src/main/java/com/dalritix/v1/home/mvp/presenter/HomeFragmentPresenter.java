@@ -728,6 +728,9 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    if (mRootView != null) {
+                        mRootView.hideLoading();//隐藏下拉刷新的进度条
+                    }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<RecommendHotFullJobBean>(mErrorHandler) {
