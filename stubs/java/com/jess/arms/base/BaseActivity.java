@@ -68,14 +68,15 @@ public abstract class BaseActivity<P extends IPresenter> extends SupportActivity
         setToolbarTitle(getWindow().getDecorView(), title);
         int id = getResources().getIdentifier("toolbar_back", "id", getPackageName());
         View back = getWindow().getDecorView().findViewById(id);
+        if (back == null || back.hasOnClickListeners()) {
+            return;
+        }
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             if (fragment.getView() != null && fragment.getView().findViewById(id) == back) {
                 return;
             }
         }
-        if (back != null && !back.hasOnClickListeners()) {
-            back.setOnClickListener(v -> onBackPressed());
-        }
+        back.setOnClickListener(v -> onBackPressed());
     }
 
     static void setToolbarTitle(View root, CharSequence title) {
