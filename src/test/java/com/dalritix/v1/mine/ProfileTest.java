@@ -45,7 +45,9 @@ public class ProfileTest {
     private static FragmentSetting settings(FragmentActivity a) throws Exception {
         click(mineTab(a), R.id.cl_setting);
         FragmentSetting setting = page(a, FragmentSetting.class);
-        assertTrue(AppDriver.waitFor(() -> com.dalritix.v1.app.utils.SharedPreferenceUtils.getUserInfo().getIdentity_type() == 1));
+        // The login stores identity_type alone; the account (its id) is stored once the mine tab's GET /mine returns.
+        assertTrue(AppDriver.waitFor(() -> com.dalritix.v1.app.utils.SharedPreferenceUtils.getUserInfo().getIdentity_type() == 1
+                && com.dalritix.v1.app.utils.SharedPreferenceUtils.getUserInfo().getId() != -1));
         return setting;
     }
 
