@@ -99,6 +99,9 @@ public class ProfileTest {
         assertTrue(gone(a, FragmentPersonalNick.class));
         assertTrue(AppDriver.waitFor(() -> "小王".equals(text(personal, R.id.tv_nick_content))));
         assertEquals("小王", me(token).get("nickname").getAsString());
+        // The page keeps asking GET /mine; a reply sent before the change still brings the old
+        // nickname back into the profile that the next change sends, until the later replies come in.
+        AppDriver.settle();
 
         click(personal, R.id.cl_gender);
         clickInDialog(R.id.tv_default_photo);
