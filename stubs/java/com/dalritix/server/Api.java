@@ -221,6 +221,8 @@ final class Api {
                 return deliverRecruit(need(user), r);
             case "GET interviews-status-lists":
                 return steps(need(user), r);
+            case "POST evaluate":
+                return evaluate(need(user), r);
             case "GET user-notices/unread":
                 return unread(need(user));
             case "POST resumes":
@@ -968,13 +970,7 @@ final class Api {
     /** Stores a delivery and its first progress step (state 1: delivered). */
     private JsonObject delivered(String table, String type, JsonObject row, JsonObject user) {
         db.insert(table, row);
-        JsonObject step = new JsonObject();
-        step.addProperty("user_id", Store.num(user, "id"));
-        step.addProperty("deliver_id", Store.num(row, "id"));
-        step.addProperty("type", Long.parseLong(type));
-        step.addProperty("state", 1);
-        step.addProperty("name", "投递成功");
-        db.insert("delivery-steps", step);
+        step(user, Store.num(row, "id"), Long.parseLong(type), 1, "投递成功");
         if (!type.equals("3")) {
             // the message that the messages tab routes (types 1 and 2) to the delivery's progress
             JsonObject notice = new JsonObject();
@@ -986,6 +982,24 @@ final class Api {
             db.insert("user-notices", notice);
         }
         return render(table, row, user, true, new HashSet<String>(), 0);
+    }
+
+    /** Adds a progress step to the delivery. */
+    private void step(JsonObject user, long deliverId, long type, int state, String name) {
+        JsonObject step = new JsonObject();
+        step.addProperty("user_id", Store.num(user, "id"));
+        step.addProperty("deliver_id", deliverId);
+        step.addProperty("type", type);
+        step.addProperty("state", state);
+        step.addProperty("name", name);
+        db.insert("delivery-steps", step);
+    }
+
+    /** Stores a review; a part-time one (type 2) is also its delivery's last step (state 5: reviewed). */
+    private JsonObject evaluate(JsonObject user, Req r) {
+        JsonObject reply = generic(r, user);
+        if ("2".equals(r.p("type"))) step(user, parseId(r.p("deliver_id")), 2, 5, "兼职完工评价");
+        return reply;
     }
 
     private JsonObject steps(JsonObject user, Req r) {

@@ -2,6 +2,7 @@ package com.dalritix.v1.records;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dalritix.v1.AppDriver;
@@ -13,6 +14,7 @@ import com.dalritix.v1.home.mvp.ui.deliverfragment.CertificateDeliverFragment;
 import com.dalritix.v1.home.mvp.ui.deliverfragment.FullTimeDeliverFragment;
 import com.dalritix.v1.home.mvp.ui.deliverfragment.PartTimeDeliverFragment;
 import com.dalritix.v1.home.mvp.ui.fragment.MessagesFragment;
+import com.dalritix.v1.home.mvp.ui.minefragment.PartTimeCommentFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFullTimeDeliverDetailFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MinePartTimeDeliverDetailFragment;
 
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs K1 (application records) and K2 (an application's progress, opened from its message). */
+/** Jobs K1 (application records), K2 (an application's progress, opened from its message) and K3 (the part-time review). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class DeliveriesTest {
@@ -74,6 +76,40 @@ public class DeliveriesTest {
         MinePartTimeDeliverDetailFragment partTime = Screens.page(a, MinePartTimeDeliverDetailFragment.class);
         assertTrue("part-time application and its first step shown",
                 AppDriver.waitFor(() -> AppDriver.texts(partTime.getView()).containsAll(java.util.Arrays.asList("商场促销员", "您的简历投递成功", "投递成功"))));
+    }
+
+    /** K3: the review of a hired part-time application becomes its fourth step, and 评价 is gone. */
+    @Test
+    public void reviewOfHiredPartTimeJob() throws Exception {
+        AppDriver.server();
+        String token = AppDriver.signIn("13950000003");
+        applyForThree(token);
+        // The company views the part-time application, then hires (states 2 and 4).
+        long id = Screens.list("parttime-job-lists", token).get(0).getAsJsonObject().get("id").getAsLong();
+        for (int state : new int[]{2, 4}) {
+            assertEquals(200, Screens.status("POST", "delivery-steps", token, "deliver_id=" + id + "&type=2&state=" + state));
+        }
+        FragmentActivity a = AppDriver.launchMain();
+        RecyclerView messages = Screens.openTab(a, R.id.tab_message, MessagesFragment.class).getView().findViewById(R.id.recycle_view);
+        assertTrue("two delivery messages", AppDriver.waitFor(() -> messages.getAdapter().getItemCount() >= 4));
+        clickMessage(messages, 3);
+        MinePartTimeDeliverDetailFragment hired = Screens.page(a, MinePartTimeDeliverDetailFragment.class);
+        View comment = hired.getView().findViewById(R.id.tv_comment);
+        assertTrue("评价 shown", AppDriver.waitFor(() -> comment.getVisibility() == View.VISIBLE));
+        Screens.click(comment);
+        PartTimeCommentFragment review = Screens.page(a, PartTimeCommentFragment.class);
+        Screens.type(review, R.id.et_content, "工作轻松，结算及时");
+        Screens.click(review, R.id.tv_submit);
+        assertTrue("review sent", Screens.gone(a, PartTimeCommentFragment.class));
+
+        Screens.page(a, MinePartTimeDeliverDetailFragment.class).pop();
+        AppDriver.idle();
+        clickMessage(messages, 3);
+        MinePartTimeDeliverDetailFragment reviewed = Screens.page(a, MinePartTimeDeliverDetailFragment.class);
+        TextView fourthTime = reviewed.getView().findViewById(R.id.tv_four_time);
+        assertTrue("fourth step with its time", AppDriver.waitFor(() -> fourthTime.getText().length() > 0));
+        assertEquals("兼职完工评价", Screens.text(reviewed, R.id.tv_four));
+        assertEquals(View.GONE, reviewed.getView().findViewById(R.id.tv_comment).getVisibility());
     }
 
     /** Taps the row of the message at the position (the delivery messages follow the two shared notices). */
