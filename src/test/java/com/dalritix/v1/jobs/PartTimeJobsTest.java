@@ -62,6 +62,11 @@ public class PartTimeJobsTest {
         click(list, R.id.cl_right);
         row(page(main, CitySelectedFragment.class).getView().findViewById(R.id.recyclerView_province), "全国").performClick();
         assertTrue(waitFor(() -> list.isResumed() && titles(rows).size() == 2));
+
+        // After the pick, one tap on the tab opens the menu again: 不限 brings all four jobs back.
+        list.getView().findViewById(R.id.ll_close_account).performClick();
+        pickInPopup("不限");
+        assertTrue(waitFor(() -> titles(rows).size() == 4));
     }
 
     /** D2, D3: the detail page shows the job; collecting and uncollecting change the server's record. */

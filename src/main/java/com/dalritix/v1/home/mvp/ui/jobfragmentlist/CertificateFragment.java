@@ -333,7 +333,7 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
 
                 @Override
                 public void dismiss(boolean isScrollHead) {
-                    isJobType = true;
+                    isJobType = false;
                 }
             });
             // The second argument is the container height minus the status bar, header and shadow
@@ -372,7 +372,7 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
             @Override
             public void dismiss(boolean isScrollHead) {
                 setSeletedSynthesizeTab(true);
-                isSynthesize = true;
+                isSynthesize = false;
             }
         });
         if (isAll) {

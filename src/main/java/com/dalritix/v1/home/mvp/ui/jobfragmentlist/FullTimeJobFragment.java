@@ -636,7 +636,7 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
             @Override
             public void dismiss(boolean seleted) {
                 setSeletedSynthesizeTab(true);
-                isSynthesize = true;
+                isSynthesize = false;
             }
         });
         // If not shown, the popup returned for this list is dismissed, which closes the dropdown.

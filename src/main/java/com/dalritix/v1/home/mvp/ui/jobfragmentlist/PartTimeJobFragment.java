@@ -412,9 +412,8 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
 
                 @Override
                 public void dismiss(boolean isSelected) {
-                    // Closing the popup keeps the flag set, so the next tap on the tab goes to the
-                    // close branch of setMenuPosition.
-                    isJobType = true;
+                    // Closing the popup clears the flag, so the next tap on the tab opens it again.
+                    isJobType = false;
                 }
             });
             // Offset below clFilter: container height minus status bar, head and shadow heights,
@@ -453,7 +452,7 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
 
             @Override
             public void dismiss(boolean isSelected) {
-                PartTimeJobFragment.this.isSynthesize = true;
+                PartTimeJobFragment.this.isSynthesize = false;
             }
         });
         if (isSynthesize) {
@@ -506,7 +505,7 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
 
             @Override
             public void dismiss(boolean isSelected) {
-                isCloseAccount = true;
+                isCloseAccount = false;
             }
         });
         if (isSynthesize) {
