@@ -217,4 +217,28 @@ public class CompaniesTest {
         assertTrue(history().isEmpty());
         assertTrue("history list emptied", AppDriver.waitFor(() -> Screens.rowShowing(shown, "Java") == null));
     }
+
+    /** F4: the job tab's 要求 pick holds for the refresh it starts, so 宏建's 本科 job joins the list. */
+    @Test
+    public void searchJobTabKeepsRequirementPick() throws Exception {
+        AppDriver.server();
+        AppDriver.signIn("13910000006");
+        FragmentActivity a = AppDriver.launchMain();
+        openCompanies(a).getView().findViewById(R.id.iv_search).performClick();
+        EditText input = Screens.page(a, FindJobSearchFragment.class).getView().findViewById(R.id.et_search);
+        input.setText("宏建");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        FindJobFragmentOne tab = Screens.child(Screens.page(a, FindJobFragmentTab.class), FindJobFragmentOne.class);
+        RecyclerView jobs = tab.getView().findViewById(R.id.recycle_view);
+        Screens.row(jobs, "项目经理");
+        assertNull(Screens.rowShowing(jobs, "造价工程师"));
+        tab.getView().findViewById(R.id.cl_company_ask_for).performClick();
+        View window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Screens.row((RecyclerView) window.findViewById(R.id.recycle_view_three), "本科").performClick();
+        int served = Screens.served("GET /api/v1/recruits");
+        window.findViewById(R.id.tv_sure).performClick();
+        assertTrue("the pick's request and the refresh served", AppDriver.waitFor(() -> Screens.served("GET /api/v1/recruits") >= served + 2));
+        AppDriver.settle();
+        assertTrue("the 本科 job shown after both replies", Screens.rowShowing(jobs, "造价工程师") != null);
+    }
 }

@@ -425,9 +425,11 @@ public class FindJobFragmentOne extends BaseBackFragment<HomeFragmentPresenter> 
                         // Any seleted value except 8888 reloads page 1 with the picked values.
                         // 8888 only resets the tab highlight.
                         if (seleted != 8888) {
+                            // The picks are stored in the fields, so the delayed refresh and
+                            // later load-more use them too.
+                            scale = Scalenum;
+                            finance = Financenum;
                             springview.callFreshDelay();
-                            // The picked values go only into this request and the fields keep
-                            // their values, so later refreshes and load-more use the fields.
                             getRecruits(token,name, is_recommend_is_hot, Financenum, experience, diploma, salary, Scalenum, true);
                             customPopupWindowGCompany.dismiss();
                             tvOne.setSelected(false);
@@ -448,6 +450,9 @@ public class FindJobFragmentOne extends BaseBackFragment<HomeFragmentPresenter> 
                     @Override
                     public void setData(int seleted, String Salarynum, String Experiencenum, String Academicnum) {
                         if (seleted != 8888) {
+                            salary = Salarynum;
+                            experience = Experiencenum;
+                            diploma = Academicnum;
                             springview.callFreshDelay(120);
                             getRecruits(token,  name,is_recommend_is_hot, finance, Experiencenum, Academicnum, Salarynum, scale, true);
                             customPopupWindowG.dismiss();
