@@ -592,7 +592,7 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
 
             @Override
             public void dismiss(boolean seleted) {
-
+                isJobType = false;
             }
         });
         // If not shown, the new popup is dismissed at once, which closes the dropdown.
