@@ -995,8 +995,14 @@ final class Api {
         db.insert("delivery-steps", step);
     }
 
-    /** Stores a review; a part-time one (type 2) is also its delivery's last step (state 5: reviewed). */
+    /** Stores a review; a part-time one (type 2) is also its delivery's last step (state 5: reviewed), taken once. */
     private JsonObject evaluate(JsonObject user, Req r) {
+        if ("2".equals(r.p("type"))) {
+            for (JsonObject s : mine("delivery-steps", Store.num(user, "id"))) {
+                if (Store.num(s, "deliver_id") == parseId(r.p("deliver_id")) && Store.num(s, "type") == 2
+                        && Store.num(s, "state") == 5) throw new Refusal(422, "该投递已评价");
+            }
+        }
         JsonObject reply = generic(r, user);
         if ("2".equals(r.p("type"))) step(user, parseId(r.p("deliver_id")), 2, 5, "兼职完工评价");
         return reply;

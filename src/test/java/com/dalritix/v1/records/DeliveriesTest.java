@@ -101,6 +101,14 @@ public class DeliveriesTest {
         Screens.type(review, R.id.et_content, "工作轻松，结算及时");
         Screens.click(review, R.id.tv_submit);
         assertTrue("review sent", Screens.gone(a, PartTimeCommentFragment.class));
+        // The progress page left open still offers 评价; a second review is refused and its page stays.
+        Screens.click(Screens.page(a, MinePartTimeDeliverDetailFragment.class).getView().findViewById(R.id.tv_comment));
+        PartTimeCommentFragment again = Screens.page(a, PartTimeCommentFragment.class);
+        Screens.type(again, R.id.et_content, "再评一次");
+        Screens.click(again, R.id.tv_submit);
+        assertTrue("refusal shown", Screens.shows(a, "该投递已评价"));
+        Screens.page(a, PartTimeCommentFragment.class).pop();
+        AppDriver.idle();
 
         Screens.page(a, MinePartTimeDeliverDetailFragment.class).pop();
         AppDriver.idle();
