@@ -3,6 +3,7 @@ package com.dalritix.v1.jobs;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.PopupWindow;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -16,6 +17,7 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessage
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -27,6 +29,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Part-time jobs (D1-D4): the list opened from the home tile, the detail page, collecting and
@@ -67,6 +70,24 @@ public class PartTimeJobsTest {
         list.getView().findViewById(R.id.ll_close_account).performClick();
         pickInPopup("不限");
         assertTrue(waitFor(() -> titles(rows).size() == 4));
+    }
+
+    /** D1: a second tap on 综合 closes its menu, and a third opens one menu again. */
+    @Test
+    public void synthesizeTabClosesItsMenu() throws Exception {
+        AppDriver.signIn("13900000204");
+        PartTimeJobFragment list = openList(launchMain());
+        click(list, R.id.ll_synthesize);
+        PopupWindow first = latestPopup();
+        assertTrue(first.isShowing());
+        click(list, R.id.ll_synthesize);
+        assertFalse(latestPopup().isShowing());
+        click(list, R.id.ll_synthesize);
+        assertTrue(latestPopup() != first && latestPopup().isShowing() && !first.isShowing());
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** D2, D3: the detail page shows the job; collecting and uncollecting change the server's record. */

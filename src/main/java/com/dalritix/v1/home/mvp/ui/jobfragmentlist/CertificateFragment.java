@@ -350,6 +350,10 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
      * otherwise the first is selected.
      */
     private void setAllRecommendData(boolean isAll) {
+        if (!isAll) {
+            if (listLayoutPopupWindowall != null) listLayoutPopupWindowall.dismiss();
+            return;
+        }
         List<FinancingScaleBean> financingScaleBeans = DataServer.getSynthesizeRecommendData();
         if (is_recommend_is_hot != null) {
             financingScaleBeans.get(1).setSeleted(true);
@@ -375,11 +379,7 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
                 isSynthesize = false;
             }
         });
-        if (isAll) {
-            listLayoutPopupWindowall.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
-        } else {
-            if (listLayoutPopupWindowall != null) listLayoutPopupWindowall.dismiss();
-        }
+        listLayoutPopupWindowall.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
     }
 
     /**

@@ -559,6 +559,10 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
      * 职位分类
      */
     private void setJobTypeData(boolean isShow) {
+        if (!isShow) {
+            if (fullTimeStairListPopupWindow != null) fullTimeStairListPopupWindow.dismiss();
+            return;
+        }
         List<ProfessionBean> pagerFullJobTypeData = fullTimeIndustryAdapter.getData();
         // A non-empty threeName marks an existing job choice, and the popup then opens on it.
         if (!"".equals(threeName)) {
@@ -566,8 +570,8 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
         } else {
             this.isShow = false;
         }
-        // A new popup is built on every call, so it always starts from the current one-, two- and
-        // three-level selection.
+        // A new popup is built on every opening, so it always starts from the current one-, two-
+        // and three-level selection.
         fullTimeStairListPopupWindow = new FullTimeStairListPopupWindow(_mActivity, pagerFullJobTypeData, this.isShow, oneId, oneName, twoId, twoName, threeId, threeName);
         fullTimeStairListPopupWindow.setOnseletedDataListener(new FullTimeStairListPopupWindow.OnseletedDataListener() {
             @Override
@@ -595,25 +599,22 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
                 isJobType = false;
             }
         });
-        // If not shown, the new popup is dismissed at once, which closes the dropdown.
-        if (isShow) {
-            fullTimeStairListPopupWindow.setTwoname(twoName);
-            fullTimeStairListPopupWindow.setThreename(threeName);
-            // The popup drops below clFilter with a y offset of clHeight minus the status bar, the
-            // header and the shadow, plus 20. For example, 400 − 60 − 120 − 10 + 20 = 230 px. The
-            // views must be laid out before this runs, or every height reads 0.
-            fullTimeStairListPopupWindow.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
-        } else {
-            if (fullTimeStairListPopupWindow != null) {
-                fullTimeStairListPopupWindow.dismiss();
-            }
-        }
+        fullTimeStairListPopupWindow.setTwoname(twoName);
+        fullTimeStairListPopupWindow.setThreename(threeName);
+        // The popup drops below clFilter with a y offset of clHeight minus the status bar, the
+        // header and the shadow, plus 20. For example, 400 − 60 − 120 − 10 + 20 = 230 px. The
+        // views must be laid out before this runs, or every height reads 0.
+        fullTimeStairListPopupWindow.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
     }
 
     /**
      * 综合推荐的数据
      */
     private void setAllRecommendData(boolean isShow) {
+        if (!isShow) {
+            if (listLayoutPopupWindowall != null) listLayoutPopupWindowall.dismiss();
+            return;
+        }
         List<FinancingScaleBean> synthesizeRecommend = DataServer.getSynthesizeRecommendData();
         // The list needs at least two entries. Entry 1 is marked while a recommend choice exists,
         // and entry 0 otherwise.
@@ -639,14 +640,7 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
                 isSynthesize = false;
             }
         });
-        // If not shown, the popup returned for this list is dismissed, which closes the dropdown.
-        if (isShow) {
-            listLayoutPopupWindowall.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
-        } else {
-            if (listLayoutPopupWindowall != null) {
-                listLayoutPopupWindowall.dismiss();
-            }
-        }
+        listLayoutPopupWindowall.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
     }
 
     private void setMenuPosition(int position) {

@@ -430,6 +430,10 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
      * are checked directly.
      */
     private void setAllRecommendData(boolean isSynthesize) {
+        if (!isSynthesize) {
+            if (listLayoutPopupWindowall != null) listLayoutPopupWindowall.dismiss();
+            return;
+        }
         List<FinancingScaleBean> financingScaleBeans = DataServer.getSynthesizeRecommendData();
         // The checked entry follows is_recommend_is_hot: set means entry 1, null means entry 0.
         if (is_recommend_is_hot != null) {
@@ -455,18 +459,15 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
                 PartTimeJobFragment.this.isSynthesize = false;
             }
         });
-        if (isSynthesize) {
-            listLayoutPopupWindowall.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
-        } else {
-            if (listLayoutPopupWindowall != null) {
-                listLayoutPopupWindowall.dismiss();
-            }
-        }
-
+        listLayoutPopupWindowall.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
     }
 
     //结算方式
     private void setCloseAccountData(boolean isSynthesize) {
+        if (!isSynthesize) {
+            if (listLayoutPopupWindowmoney != null) listLayoutPopupWindowmoney.dismiss();
+            return;
+        }
         List<FinancingScaleBean> moleadConditionBeans = DataServer.getCloseAccountData();
         if (pay_type != null) {
             for (int i = 0; i < moleadConditionBeans.size(); i++) {
@@ -508,13 +509,7 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
                 isCloseAccount = false;
             }
         });
-        if (isSynthesize) {
-            listLayoutPopupWindowmoney.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
-        } else {
-            if (listLayoutPopupWindowmoney != null) {
-                listLayoutPopupWindowmoney.dismiss();
-            }
-        }
+        listLayoutPopupWindowmoney.showAsDropDown(clFilter, clHeight.getHeight() - statusView.getBarSize() - clHeadLayout.getHeight() - shadowView.getHeight() + 20);
     }
 
     //获取兼职职位分类
