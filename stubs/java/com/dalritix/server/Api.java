@@ -997,14 +997,16 @@ final class Api {
 
     /** Stores a review; a part-time one (type 2) is also its delivery's last step (state 5: reviewed), taken once. */
     private JsonObject evaluate(JsonObject user, Req r) {
-        if ("2".equals(r.p("type"))) {
+        boolean partTime = "2".equals(r.p("type"));
+        long deliverId = parseId(r.p("deliver_id"));
+        if (partTime) {
             for (JsonObject s : mine("delivery-steps", Store.num(user, "id"))) {
-                if (Store.num(s, "deliver_id") == parseId(r.p("deliver_id")) && Store.num(s, "type") == 2
+                if (Store.num(s, "deliver_id") == deliverId && Store.num(s, "type") == 2
                         && Store.num(s, "state") == 5) throw new Refusal(422, "该投递已评价");
             }
         }
         JsonObject reply = generic(r, user);
-        if ("2".equals(r.p("type"))) step(user, parseId(r.p("deliver_id")), 2, 5, "兼职完工评价");
+        if (partTime) step(user, deliverId, 2, 5, "兼职完工评价");
         return reply;
     }
 
