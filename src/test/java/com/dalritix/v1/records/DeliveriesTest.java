@@ -101,6 +101,7 @@ public class DeliveriesTest {
         Screens.type(review, R.id.et_content, "工作轻松，结算及时");
         Screens.click(review, R.id.tv_submit);
         assertTrue("review sent", Screens.gone(a, PartTimeCommentFragment.class));
+        assertTrue("success shown", Screens.shows(a, "提交成功"));
         // The progress page left open still offers 评价; a second review is refused and its page stays.
         Screens.click(Screens.page(a, MinePartTimeDeliverDetailFragment.class).getView().findViewById(R.id.tv_comment));
         PartTimeCommentFragment again = Screens.page(a, PartTimeCommentFragment.class);

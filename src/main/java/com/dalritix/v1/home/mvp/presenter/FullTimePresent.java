@@ -291,7 +291,7 @@ public class FullTimePresent extends BasePresenter<FindContract.FindModel, FindC
                                 mRootView.showMessage(bean.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
-                            mRootView.showMessage(bean.get("meta").getAsJsonObject().get("message").toString());
+                            mRootView.showMessage(bean.get("meta").getAsJsonObject().get("message").getAsString());
                         }
                     }
                 });
@@ -320,7 +320,7 @@ public class FullTimePresent extends BasePresenter<FindContract.FindModel, FindC
                         bean.toString();
                         // Success is silent, and only a non-200 meta produces a message.
                         if (bean.get("meta").getAsJsonObject().get("status_code").getAsInt() != 200) {
-                            mRootView.showMessage(bean.get("meta").getAsJsonObject().get("message").toString());
+                            mRootView.showMessage(bean.get("meta").getAsJsonObject().get("message").getAsString());
                         }
                     }
                 });

@@ -955,10 +955,7 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                                 mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
-                            // JsonElement.toString() returns JSON text, so a string message shows
-                            // up here wrapped in double quotes. The getAsString() calls above
-                            // return it without quotes.
-                            mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").toString());
+                            mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").getAsString());
                         }
                     }
                 });
@@ -991,8 +988,7 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                                 mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
-                            // Same quoted JSON form of the message as in getRecruitCollect.
-                            mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").toString());
+                            mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").getAsString());
                         }
                     }
                 });
@@ -1327,8 +1323,7 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                                 mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
-                            // Same quoted JSON form of the message as in getRecruitCollect.
-                            mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").toString());
+                            mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").getAsString());
                         }
                     }
                 });
@@ -1361,8 +1356,7 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                                 mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
-                            // Same quoted JSON form of the message as in getRecruitCollect.
-                            mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").toString());
+                            mRootView.showMessage(value.get("meta").getAsJsonObject().get("message").getAsString());
                         }
                     }
                 });

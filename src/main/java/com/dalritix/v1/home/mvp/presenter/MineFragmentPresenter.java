@@ -582,10 +582,10 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                         // On any other code only the server message is shown, and no 0 reaches the
                         // view.
                         if (phoneEvnetEntry.get("meta").getAsJsonObject().get("status_code").getAsInt() == 200) {
-                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString())) {
+                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString())) {
                                 mRootView.showMessage("提交成功");
                             } else {
-                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString());
+                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                             mRootView.successuploadfile(1);
                         } else
@@ -614,10 +614,10 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                     public void onNext(JsonObject phoneEvnetEntry) {
                         phoneEvnetEntry.toString();
                         if (phoneEvnetEntry.get("meta").getAsJsonObject().get("status_code").getAsInt() == 200) {
-                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString())) {
+                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString())) {
                                 mRootView.showMessage("提交成功");
                             } else {
-                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString());
+                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                             // killMyself runs only after a 200 code, once the message has been
                             // shown. On any other code the view stays open with the server
@@ -1209,13 +1209,13 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                     public void onNext(JsonObject baseBean) {
                         baseBean.toString();
                         if (baseBean.get("meta").getAsJsonObject().get("status_code").getAsInt() == 200) {
-                            if ("确定".equals(baseBean.get("meta").getAsJsonObject().get("message").toString())) {
+                            if ("确定".equals(baseBean.get("meta").getAsJsonObject().get("message").getAsString())) {
                                 mRootView.showMessage("提交成功");
                             } else {
-                                mRootView.showMessage(baseBean.get("meta").getAsJsonObject().get("message").toString());
+                                mRootView.showMessage(baseBean.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
-                            mRootView.showMessage(baseBean.get("meta").getAsJsonObject().get("message").toString());
+                            mRootView.showMessage(baseBean.get("meta").getAsJsonObject().get("message").getAsString());
                         }
                     }
                 });
@@ -1627,10 +1627,10 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                     @Override
                     public void onNext(JsonObject phoneEvnetEntry) {
                         if (phoneEvnetEntry.get("meta").getAsJsonObject().get("status_code").getAsInt() == 200) {
-                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString())) {
+                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString())) {
                                 mRootView.showMessage("提交成功");
                             } else {
-                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString());
+                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
                             mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString());
@@ -1659,10 +1659,10 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                     @Override
                     public void onNext(JsonObject baseBean) {
                         if (baseBean.get("meta").getAsJsonObject().get("status_code").getAsInt() == 200) {
-                            if ("确定".equals(baseBean.get("meta").getAsJsonObject().get("message").toString())) {
+                            if ("确定".equals(baseBean.get("meta").getAsJsonObject().get("message").getAsString())) {
                                 mRootView.showMessage("提交成功");
                             } else {
-                                mRootView.showMessage(baseBean.get("meta").getAsJsonObject().get("message").toString());
+                                mRootView.showMessage(baseBean.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
                             mRootView.showMessage(baseBean.get("meta").getAsJsonObject().get("message").getAsString());
@@ -2091,10 +2091,10 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                     @Override
                     public void onNext(JsonObject phoneEvnetEntry) {
                         if (phoneEvnetEntry.get("meta").getAsJsonObject().get("status_code").getAsInt() == 200) {
-                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString())) {
+                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString())) {
                                 mRootView.showMessage("提交成功");
                             } else {
-                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString());
+                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
                             mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString());
@@ -2760,13 +2760,13 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                         phoneEvnetEntry.toString();
 
                         if (phoneEvnetEntry.get("meta").getAsJsonObject().get("status_code").getAsInt() == 200) {
-                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString())) {
+                            if ("确定".equals(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString())) {
                                 mRootView.showMessage("提交成功");
                             } else {
-                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString());
+                                mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString());
                             }
                         } else {
-                            mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").toString());
+                            mRootView.showMessage(phoneEvnetEntry.get("meta").getAsJsonObject().get("message").getAsString());
                         }
 
                     }
