@@ -40,15 +40,26 @@ public final class AppDriver {
     private static android.app.Application testApp;
     private static volatile int test;
 
+    /** The test whose RxJava work this thread runs, while it runs it. */
+    private static final ThreadLocal<Integer> RUNNING = new ThreadLocal<>();
+
     static {
         // The main looper outlives a test, so the reply to an earlier test's request would be taken
         // in by a later one, e.g. store that test's guest over this test's login. What RxJava was
-        // given to run in a test is dropped once another test has begun.
+        // given to run in a test is dropped once another test has begun, and so is what that work
+        // hands on, e.g. a reply that was on its way when the test ended.
         io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(run -> {
-            int given = test;
+            Integer from = RUNNING.get();
+            int given = from != null ? from : test;
             return () -> {
                 if (test == given) {
-                    run.run();
+                    Integer outer = RUNNING.get();
+                    RUNNING.set(given);
+                    try {
+                        run.run();
+                    } finally {
+                        RUNNING.set(outer);
+                    }
                 }
             };
         });
