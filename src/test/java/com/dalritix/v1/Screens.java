@@ -260,6 +260,23 @@ public final class Screens {
         AppDriver.idle();
     }
 
+    /** Taps the screen at the middle of the view as a finger does, once it is laid out, so what it shows on top there gets the touch. */
+    public static void tap(View v) throws Exception {
+        AppDriver.idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        v.getRootView().dispatchTouchEvent(down);
+        v.getRootView().dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        AppDriver.idle();
+    }
+
     /** The row at the position, once the list has it, laid out on the screen. */
     private static View laidOutRow(RecyclerView list, int position) throws Exception {
         assertTrue("no row " + position, AppDriver.waitFor(() -> rows(list) > position));

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -127,28 +128,31 @@ public class StartTest {
         View pwd = Screens.fragment(login, FragmentPhonePwdLogin.class).getView();
         ((EditText) pwd.findViewById(R.id.et_phone_login)).setText(phone);
         ((EditText) pwd.findViewById(R.id.et_code_login)).setText("wrong-password");
-        pwd.findViewById(R.id.tv_start_sure).performClick();
+        Screens.tap(pwd.findViewById(R.id.tv_start_sure));
         AppDriver.waitFor(() -> false);
         assertEquals("", token());
         ((EditText) pwd.findViewById(R.id.et_code_login)).setText("secret12");
-        pwd.findViewById(R.id.tv_start_sure).performClick();
+        Screens.tap(pwd.findViewById(R.id.tv_start_sure));
         assertTrue(AppDriver.waitFor(() -> !token().isEmpty()));
 
         SharedPreferenceUtils.putString(login, "token", "");
+        // The code login is the second page; the user brings it on screen before tapping it.
+        ((ViewPager) login.findViewById(R.id.projectPager)).setCurrentItem(1, false);
+        AppDriver.idle();
         View code = Screens.fragment(login, FragmentPhoneVerificationCode.class).getView();
         ((EditText) code.findViewById(R.id.et_phone)).setText(phone);
-        code.findViewById(R.id.btn_code).performClick();
         String previous = AppDriver.smsCode(phone);
+        Screens.tap(code.findViewById(R.id.btn_code_tv_sure_start));
         assertTrue(AppDriver.waitFor(() -> !AppDriver.smsCode(phone).equals(previous)));
         // The app has shown the sending's reply, which would otherwise take the refusal's place.
         assertTrue(Screens.shows(login, "确定"));
         // A wrong code is refused, and the loading dialog gives the form back.
         ((EditText) code.findViewById(R.id.et_code)).setText(AppDriver.smsCode(phone).equals("0000") ? "1111" : "0000");
-        code.findViewById(R.id.shadow_view).performClick();
+        Screens.tap(code.findViewById(R.id.tv_start_sure));
         assertTrue(Screens.shows(login, "验证码错误"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         ((EditText) code.findViewById(R.id.et_code)).setText(AppDriver.smsCode(phone));
-        code.findViewById(R.id.shadow_view).performClick();
+        Screens.tap(code.findViewById(R.id.tv_start_sure));
         assertTrue(AppDriver.waitFor(() -> !token().isEmpty()));
     }
 
