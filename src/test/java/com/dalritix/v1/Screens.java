@@ -250,14 +250,7 @@ public final class Screens {
         View row = laidOutRow(list, position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        list.dispatchTouchEvent(down);
-        list.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        AppDriver.idle();
+        touch(list, x, y);
     }
 
     /** Taps the screen at the middle of the view as a finger does, once it is laid out, so what it shows on top there gets the touch. */
@@ -267,11 +260,16 @@ public final class Screens {
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f;
         float y = at[1] + v.getHeight() / 2f;
+        touch(v.getRootView(), x, y);
+    }
+
+    /** A finger down and up at the point of the receiving view, then what the touch posted runs. */
+    private static void touch(View receiver, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        v.getRootView().dispatchTouchEvent(down);
-        v.getRootView().dispatchTouchEvent(up);
+        receiver.dispatchTouchEvent(down);
+        receiver.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
         AppDriver.idle();
