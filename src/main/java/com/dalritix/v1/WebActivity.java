@@ -79,7 +79,7 @@ public class WebActivity extends com.jess.arms.base.BaseActivity {
 
         // Settings are applied before loading so the first load already uses them.
         setWebView();
-        webView.loadData(Html.fromHtml(content).toString(), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, Html.fromHtml(content).toString(), "text/html", "UTF-8", null);
     }
 
     /**
