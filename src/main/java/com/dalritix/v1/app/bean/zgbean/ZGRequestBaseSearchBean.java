@@ -119,6 +119,10 @@ public class ZGRequestBaseSearchBean extends BaseSearchBean {
         this.enterprise$is_proprietary = enterprise$is_proprietary;
     }
 
+    public void setEnterprise$is_proprietary(String enterprise$is_proprietary) {
+        this.enterprise$is_proprietary = enterprise$is_proprietary;
+    }
+
     public String getJob_id() {
         return job_id;
     }
