@@ -16,6 +16,10 @@ public class FilterDataBean {
         this.name = name;
     }
 
+    public String getLocation() {
+        return location;
+    }
+
     public void setLocation(String location) {
         this.location = location;
     }
