@@ -17,11 +17,11 @@ public class MyFooter extends BaseFooter {
     }
     @Override
     public View getView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        // Passing viewGroup as the root attaches the layout to it and returns viewGroup itself, so
-        // the lookup below searches the whole parent.
-        View footerView = LayoutInflater.from(context).inflate(R.layout.myfooter, viewGroup);
+        // viewGroup only supplies layout params; the layout is not attached, so the caller can add
+        // the returned footer view itself.
+        View footerView = LayoutInflater.from(context).inflate(R.layout.myfooter, viewGroup, false);
         textView = (TextView) footerView.findViewById(R.id.footer_text);
-        return textView;
+        return footerView;
     }
 
     /**
