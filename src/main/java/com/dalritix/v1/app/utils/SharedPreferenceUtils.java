@@ -292,8 +292,8 @@ public class SharedPreferenceUtils {
     //保存选择的城市
     public static void saveCheckCity(String city, String city_id, String parent_id,String position) {
         // check_city is also written by saveLocationCityName and saveCheckLocationCity, and
-        // check_city_id by saveLocationCity. Those calls can replace the chosen city without
-        // touching parent_id or position.
+        // check_city_id by saveLocationCity and saveCheckLocationCity. Those calls can replace the
+        // chosen city without touching parent_id, and only saveCheckLocationCity also sets position.
         putString(MyApplication.getContext(), "check_city",city);
         putString(MyApplication.getContext(), "check_city_id",city_id);
         putString(MyApplication.getContext(), "check_city_parent_id",parent_id);
@@ -310,6 +310,8 @@ public class SharedPreferenceUtils {
     }
     public static void saveCheckLocationCity(String city,String position,String cityid) {
         putString(MyApplication.getContext(), "check_city",city);
+        putString(MyApplication.getContext(), "check_city_id",cityid);
+        putString(MyApplication.getContext(), "position",position);
     }
     public static String getCheckCity() {
         return getString(MyApplication.getContext(), "check_city","").trim();
