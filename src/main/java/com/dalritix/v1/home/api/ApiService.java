@@ -965,7 +965,7 @@ public interface ApiService {
      * it sends no Authorization header.
      */
     @GET(getCategoryList)
-    Observable<JSONObject> getcategorylist(@Query("search") String search, @QueryMap Map map);
+    Observable<JSONObject> getcategorylist(@Query("search") String search, @QueryMap Map<String, ?> map);
 
     /**
      * 直播课程
