@@ -269,7 +269,7 @@ public class CertificatePresent extends BasePresenter<FindContract.FindModel, Fi
         String deliveryUrl = "https://api.sample-host.example/api/v2/certificate-jobs/" + id + "/addDelivery";
         mModel.postCertificateJobsAddDelivery(deliveryUrl, spread_url)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
+                .retryWhen(new RetryWithDelay(0, 1))//提交不重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -305,7 +305,7 @@ public class CertificatePresent extends BasePresenter<FindContract.FindModel, Fi
         String deliveryUrl = "https://api.sample-host.example/api/v2/certificate-jobs/" + id + "/addDelivery";
         mModel.postCertificateJobsAddDelivery(deliveryUrl, spread_url)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
+                .retryWhen(new RetryWithDelay(0, 1))//提交不重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
