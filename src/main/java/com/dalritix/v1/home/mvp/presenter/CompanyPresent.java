@@ -64,10 +64,9 @@ public class CompanyPresent extends BasePresenter<FindContract.FindModel, FindCo
         // The id is joined into the path exactly as passed.
         String url="https://api.jobsapp.example/api/v2/certificate-jobs/"+id+"/addDelivery";
         // The request runs on io because the subscribeOn nearest the source decides where it runs.
-        // The later subscribeOn(mainThread) only moves the doOnSubscribe hook. RetryWithDelay(3,
-        // 1) resubscribes up to three times, one second apart, before an error reaches
-        // ErrorHandleSubscriber, so each retry sends the request again.
-        mModel.postCertificateJobsAddDelivery(url,body).subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(3, 1)).doOnSubscribe(disposable -> {
+        // The later subscribeOn(mainThread) only moves the doOnSubscribe hook. An error is not
+        // retried, since the server may already have taken the delivery.
+        mModel.postCertificateJobsAddDelivery(url,body).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -103,7 +102,7 @@ public class CompanyPresent extends BasePresenter<FindContract.FindModel, FindCo
     public void posPartTimeDelivery(String id,String body) {
         // Same response handling as the certificate delivery; only the request path differs.
         String url="https://api.jobsapp.example/api/v2/parttimes/"+id+"/deliver";
-        mModel.posPartTimeDelivery(url,body).subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(3, 1)).doOnSubscribe(disposable -> {
+        mModel.posPartTimeDelivery(url,body).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -135,7 +134,7 @@ public class CompanyPresent extends BasePresenter<FindContract.FindModel, FindCo
 
         // The id and params go to the model, which builds the request. The response is handled the
         // same way as the other deliveries.
-        mModel.postResumeEnterprises(id,params).subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(3, 1)).doOnSubscribe(disposable -> {
+        mModel.postResumeEnterprises(id,params).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -233,11 +232,13 @@ public class CompanyPresent extends BasePresenter<FindContract.FindModel, FindCo
                                 }
                             } else {
                                 fullTimeAdapter.addData(jobBean.getData());
-                                // On append, a short page ends paging. The empty view is set only
-                                // while no footer exists.
+                                // On append, a short page ends paging. The no-data footer is added
+                                // only while no footer exists; the empty view set with it shows
+                                // instead while the list is still empty.
                                 if (jobBean.getData().size() < 15) {
                                     if (fullTimeAdapter.getFooterViewsCount()==0){
                                         fullTimeAdapter.setEmptyView(AdapterViewUtils.getEmptyViwe(mApplication));
+                                        fullTimeAdapter.addFooterView(AdapterViewUtils.getNoDataViwe(mApplication));
                                     }
                                     mRootView.showSpingViewFooterEnable(false);
                                 } else {
@@ -288,7 +289,7 @@ public class CompanyPresent extends BasePresenter<FindContract.FindModel, FindCo
                                 partTimeAdapter.addData(jobBean.getData());
                                 if (jobBean.getData().size() < 15) {
                                     if (partTimeAdapter.getFooterViewsCount()==0){
-                                        partTimeAdapter.setEmptyView(AdapterViewUtils.getEmptyViwe(mApplication));
+                                        partTimeAdapter.addFooterView(AdapterViewUtils.getNoDataViwe(mApplication));
                                     }
                                     mRootView.showSpingViewFooterEnable(false);
                                 } else {
@@ -344,6 +345,7 @@ public class CompanyPresent extends BasePresenter<FindContract.FindModel, FindCo
                                 if (postResponse.getData().size() < 15) {
                                     if (certificateAdapter.getFooterViewsCount()==0){
                                         certificateAdapter.setEmptyView(AdapterViewUtils.getEmptyViwe(mApplication));
+                                        certificateAdapter.addFooterView(AdapterViewUtils.getNoDataViwe(mApplication));
                                     }
                                     mRootView.showSpingViewFooterEnable(false);
                                 } else {
