@@ -79,7 +79,6 @@ public class FindFragmentPresenter extends BasePresenter<FindContract.FindModel,
         // Posts a full-time delivery to the url. On success the view is told to refresh.
         mModel.postResumeEnterprises(url,parameters)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -482,6 +481,8 @@ public class FindFragmentPresenter extends BasePresenter<FindContract.FindModel,
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    if (mRootView != null)
+                        mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BeSubordinateToClassilyBean>(mRxErrorHandle) {
@@ -525,7 +526,6 @@ public class FindFragmentPresenter extends BasePresenter<FindContract.FindModel,
          String partTimeId="https://api.jobboard.example/api/v2/certificate-jobs/"+id+"/addDelivery";
          mModel.postCertificateJobsAddDelivery(partTimeId,body)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -568,7 +568,6 @@ public class FindFragmentPresenter extends BasePresenter<FindContract.FindModel,
          String partTimeId="https://api.jobboard.example/api/v2/parttimes/"+id+"/deliver";
          mModel.posPartTimeDelivery(partTimeId,body)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
