@@ -459,7 +459,7 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                 .retryWhen(new RetryWithDelay(1, 1))//处理error事件
                 .doOnSubscribe(disposable -> {
                     if (mRootView != null) {
-                        mRootView.hideLoading();
+                        mRootView.showLoading();
                     }
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -534,8 +534,9 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                                 mRootView.showMessage(value.getMeta().getMessage());
                             }
 
-                            // This block runs whatever the status code is. Its footer flag call
+                            // This block runs only on a 200 response. Its footer flag call
                             // comes after the one above, so it decides the final load-more state.
+                            if (value.getMeta().getStatus_code() == 200) {
                             if (isRefresh) {
                                 findJobAdapter.setNewData(recruits);
                                 if (recruits.size() > 0) {
@@ -561,6 +562,7 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                                 } else {
                                     mRootView.showSpingViewFooterEnable(true);
                                 }
+                            }
                             }
                         }
                     }
@@ -596,8 +598,9 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
                                 if (parttimeVideos.size() > 0) {
                                     if (parttimeVideos.size() < 15) {
                                         if (homeAdapterPartJobNew.getFooterViewsCount() == 0) {
-                                            mRootView.showSpingViewFooterEnable(false);
+                                            homeAdapterPartJobNew.addFooterView(AdapterViewUtils.getNoDataViwe(mApplication));
                                         }
+                                        mRootView.showSpingViewFooterEnable(false);
                                     } else {
                                         homeAdapterPartJobNew.removeAllFooterView();
                                         mRootView.showSpingViewFooterEnable(true);
@@ -1407,7 +1410,6 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
      */
     public void postResumeEnterprises(String url, Map<String, String> requestData) {
         mModel.postResumeEnterprises(url, requestData).subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))//处理error事件
                 .doOnSubscribe(disposable -> {
 
                 }).subscribeOn(AndroidSchedulers.mainThread())
@@ -1439,7 +1441,6 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
     public void postPartTimeJobLists(String url, Map<String, String> requestData) {
         mRootView.showLoading();
         mModel.postPartTimeJobLists(url, requestData).subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))//处理error事件
                 .doOnSubscribe(disposable -> {
 
                 }).subscribeOn(AndroidSchedulers.mainThread())
@@ -1468,7 +1469,6 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
      */
     public void postCertificateDeliveries(String url, Map<String, String> requestData) {
         mModel.postCertificateDeliveries(url, requestData).subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))//处理error事件
                 .doOnSubscribe(disposable -> {
 
                 }).subscribeOn(AndroidSchedulers.mainThread())
@@ -1502,7 +1502,6 @@ public class HomeBeSubordinateToDetailFragmentPresenter extends BasePresenter<Ho
         // Any of those changes the request target.
         String url = "https://api.service.example/api/v2/certificate-jobs/" + id + "/addDelivery";
         mModel.postCertificateJobsAddDelivery(url, requestData).subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))//处理error事件
                 .doOnSubscribe(disposable -> {
 
                 }).subscribeOn(AndroidSchedulers.mainThread())
