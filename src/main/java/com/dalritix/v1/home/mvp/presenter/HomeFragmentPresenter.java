@@ -292,7 +292,6 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
         String url = "https://api.recruit.example/api/v2/certificate-jobs/" + include + "/addDelivery";
         mModel.postCertificateJobsAddDelivery(url, map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -334,7 +333,6 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
         String url = "https://api.recruit.example/api/v2/parttimes/" + include + "/deliver";
         mModel.posPartTimeDelivery(url, map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -898,8 +896,9 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
                                 if (partJobBeans.size() > 0) {
                                     if (partJobBeans.size() < 15) {
                                         if (homeAdapterPartJobNew.getFooterViewsCount() == 0) {
-                                            mRootView.showSpingViewFooterEnable(false);
+                                            homeAdapterPartJobNew.addFooterView(AdapterViewUtils.getNoDataViwe(mApplication));
                                         }
+                                        mRootView.showSpingViewFooterEnable(false);
                                     } else {
                                         homeAdapterPartJobNew.removeAllFooterView();
                                         mRootView.showSpingViewFooterEnable(true);
@@ -1882,7 +1881,6 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
     public void postResumeEnterprises(String s, Map<String, String> map) {
         mModel.postResumeEnterprises(s, map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -1921,7 +1919,6 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
         mRootView.showLoading();
         mModel.postPartTimeJobLists(include, map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -1960,7 +1957,6 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
         String url = "https://api.recruit.example/api/v2/parttimes/" + include + "/deliver";
         mModel.postPartTimeDeliver(url, map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -1996,7 +1992,6 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
     public void postCertificateDeliveries(String s, Map<String, String> map) {
         mModel.postCertificateDeliveries(s, map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -2175,6 +2170,9 @@ public class HomeFragmentPresenter extends BasePresenter<HomeContract.HomeModel,
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    if (mRootView != null) {
+                        mRootView.hideLoading();//隐藏下拉刷新的进度条
+                    }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BeSubordinateToItem>(mErrorHandler) {
