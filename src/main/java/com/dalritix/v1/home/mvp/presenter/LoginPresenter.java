@@ -344,7 +344,8 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-
+                    if (mRootView != null)
+                        mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<DataBean<Successwechatbean>>(mRxErrorHandler) {
@@ -354,8 +355,8 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
                             Successwechatbean successwechatbean = jsonObject.getData();
                             mRootView.wechatnext(successwechatbean);
                         } else {
-                            // The loading indicator is dismissed only on this branch. The accepted
-                            // branch hands off to wechatnext without hiding it.
+                            // The loading indicator is dismissed here before the message; doFinally
+                            // also dismisses it once the stream ends on every outcome.
                             mRootView.hideLoading();
                             mRootView.showMessage(jsonObject.getMeta().getMessage());
                         }
@@ -378,7 +379,8 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-
+                    if (mRootView != null)
+                        mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<DataBean<Successwechatbean>>(mRxErrorHandler) {
@@ -480,7 +482,8 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-
+                    if (mRootView != null)
+                        mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<User>(mRxErrorHandler) {
@@ -514,7 +517,8 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-
+                    if (mRootView != null)
+                        mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<User>(mRxErrorHandler) {
@@ -547,7 +551,8 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-
+                    if (mRootView != null)
+                        mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<User>(mRxErrorHandler) {
@@ -580,7 +585,8 @@ public class LoginPresenter extends BasePresenter<LoginRegisterForgetPasswordCon
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-
+                    if (mRootView != null)
+                        mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<JsonObject>(mRxErrorHandler) {
