@@ -1789,8 +1789,8 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
     }
 
     /**
-     * Uploads several images and reports the album id. There is no showLoading here and doFinally
-     * is empty, so the caller's indicator is hidden only in the 200 branch.
+     * Uploads several images and reports the album id. There is no showLoading here; doFinally
+     * hides the caller's indicator whatever the outcome.
      */
     public void uploadFiles(String auth_token, List<MultipartBody.Part> files,//上传多张图片uploadFiles
                             Map<String, RequestBody> map) {
@@ -1801,23 +1801,28 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
 
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
+            if (mRootView != null) {
+                mRootView.hideLoading();
+            }
         }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<PictureBean>(mErrorHandler) {
                     @Override
                     public void onNext(PictureBean baseBean) {
                         if (baseBean.getMeta().getStatus_code() == 200) {
                             PictureBean pictureBean = baseBean.getData();
-                            // The album id is sent before hideLoading. On a non-200 code neither
-                            // call happens.
+                            // The album id is sent before hideLoading. On a non-200 code the
+                            // server message is shown instead.
                             mRootView.successuploadfile(pictureBean.getAlbum_id());
                             mRootView.hideLoading();
+                        } else {
+                            mRootView.showMessage(baseBean.getMeta().getMessage());
                         }
                     }
                 });
     }
 
     /**
-     * Same endpoint and handling as uploadFiles: the album id on a 200 code, and nothing on any
+     * Same endpoint as uploadFiles: the album id on a 200 code, and nothing on any
      * other code.
      */
     public void uploadFilesNew(String auth_token, List<MultipartBody.Part> files,//上传多张图片uploadFiles
@@ -1846,7 +1851,7 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
      * 上传一张;
      */
     public void uploadFile(String auth_token, MultipartBody.Part file) {
-        // Uploads one image. doFinally is empty, so loading is hidden only after a 200 code.
+        // Uploads one image. doFinally hides the loading whatever the outcome.
         mModel.uploadFile(auth_token, file)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
@@ -1854,6 +1859,9 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
 
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
+            if (mRootView != null) {
+                mRootView.hideLoading();
+            }
         }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<PictureBean>(mErrorHandler) {
                     @Override
@@ -1865,6 +1873,8 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                             // cast to hold.
                             mRootView.successuploadfile((Integer) pictureBean.getPicture_ids().get(0));
                             mRootView.hideLoading();
+                        } else {
+                            mRootView.showMessage(baseBean.getMeta().getMessage());
                         }
                     }
                 });
