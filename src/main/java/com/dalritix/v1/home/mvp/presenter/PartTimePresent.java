@@ -135,6 +135,9 @@ public class PartTimePresent extends BasePresenter<FindContract.FindModel, FindC
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    if (mRootView != null) {
+                        mRootView.hideLoading();
+                    }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<PartTimeDetailBean>(mRxErrorHandle) {
@@ -191,6 +194,9 @@ public class PartTimePresent extends BasePresenter<FindContract.FindModel, FindC
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    if (mRootView != null) {
+                        mRootView.hideLoading();
+                    }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<RecommendHotPartJobBean>(mRxErrorHandle) {
@@ -212,11 +218,10 @@ public class PartTimePresent extends BasePresenter<FindContract.FindModel, FindC
      */
     public void postPartTimeJobLists(String partPostId, Map<String, String> oper) {
         mRootView.showLoading();
-        // The retry wrapper subscribes again after a failure, so a failed submission can be sent
-        // up to three more times.
+        // The retry wrapper allows no retries, so a failed submission is not sent again.
         mModel.postPartTimeJobLists(partPostId, oper)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
+                .retryWhen(new RetryWithDelay(0, 1))
                 .doOnSubscribe(disposable -> {
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -382,7 +387,6 @@ public class PartTimePresent extends BasePresenter<FindContract.FindModel, FindC
         String path = "https://backend.example/api/v2/parttimes/" + lookId + "/deliver";
         mModel.posPartTimeDelivery(path, jobItem)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -418,7 +422,6 @@ public class PartTimePresent extends BasePresenter<FindContract.FindModel, FindC
         String path = "https://backend.example/api/v2/parttimes/" + lookId + "/deliver";
         mModel.posPartTimeDelivery(path, jobItem)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
