@@ -98,6 +98,9 @@ public class PersonalPresenter extends BasePresenter<MineContract.MineModel, Min
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    if (mRootView != null) {
+                        mRootView.hideLoading();
+                    }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<PictureBean>(mRxErrorHandler) {
@@ -109,9 +112,12 @@ public class PersonalPresenter extends BasePresenter<MineContract.MineModel, Min
                             // Only the first id is passed on, so picture_ids must hold at least
                             // one entry here.
                             Integer integer = picture_ids.get(0);
-                            // Loading is hidden only when the status is 200.
+                            // On any other status the server message is shown instead; doFinally
+                            // hides the loading whatever the outcome.
                             mRootView.successuploadfile(integer);
                             mRootView.hideLoading();
+                        } else {
+                            mRootView.showMessage(pictureBeanDataBean.getMeta().getMessage());
                         }
                     }
                 });
@@ -130,6 +136,9 @@ public class PersonalPresenter extends BasePresenter<MineContract.MineModel, Min
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
+                    if (mRootView != null) {
+                        mRootView.hideLoading();
+                    }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<User>(mRxErrorHandler) {
