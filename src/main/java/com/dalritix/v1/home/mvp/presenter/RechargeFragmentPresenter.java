@@ -173,15 +173,15 @@ public class RechargeFragmentPresenter extends BasePresenter<MineContract.MineMo
                             OrderBean orderBean = new OrderBean();
                             try {
                                 // The Gson tree is re-parsed with org.json so each field can be
-                                // read with getInt or getString. A missing field, or one that
-                                // cannot be converted (for example a null coupon_id read with
-                                // getInt), throws JSONException. That aborts the whole block, so
-                                // setSuccessData is not called and the error is only printed.
+                                // read with getInt or getString. The coupon ids may be null and
+                                // are read with optInt. Any other missing or unconvertible field
+                                // throws JSONException. That aborts the whole block, so
+                                // setSuccessData is not called and a message is shown instead.
                                 JSONObject jsonObject = new JSONObject(baseBean.toString());
                                 JSONObject jsonObject_data = jsonObject.getJSONObject("data");
                                 orderBean.setId(jsonObject_data.getInt("id"));
                                 orderBean.setUser_id(jsonObject_data.getInt("user_id"));
-                                orderBean.setCoupon_id(jsonObject_data.getInt("coupon_id"));
+                                orderBean.setCoupon_id(jsonObject_data.optInt("coupon_id"));
                                 orderBean.setCourse_id(jsonObject_data.getInt("course_id"));
                                 orderBean.setCourse_name(jsonObject_data.getString("course_name"));
                                 orderBean.setCourse_type(jsonObject_data.getInt("course_type"));
@@ -192,13 +192,14 @@ public class RechargeFragmentPresenter extends BasePresenter<MineContract.MineMo
                                 orderBean.setPay_type(jsonObject_data.getInt("pay_type"));
                                 orderBean.setPrice(jsonObject_data.getString("price"));
                                 orderBean.setState(jsonObject_data.getInt("state"));
-                                orderBean.setUser_coupon_id(jsonObject_data.getInt("user_coupon_id"));
+                                orderBean.setUser_coupon_id(jsonObject_data.optInt("user_coupon_id"));
                                 // Only the order number and the order id reach the view. The rest
                                 // of orderBean is filled but not used here.
                                 mRootView.setSuccessData(String.valueOf(orderBean.getOrder_number()),orderBean.getId());
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                mRootView.showMessage("下单失败");
                             }
                         }
                         else {
@@ -252,6 +253,7 @@ public class RechargeFragmentPresenter extends BasePresenter<MineContract.MineMo
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                mRootView.showMessage("支付失败");
                             }
 
                             break;
@@ -267,6 +269,7 @@ public class RechargeFragmentPresenter extends BasePresenter<MineContract.MineMo
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                mRootView.showMessage("支付失败");
                             }
 
                             break;
