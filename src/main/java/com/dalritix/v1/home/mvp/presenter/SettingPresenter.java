@@ -317,6 +317,9 @@ public class SettingPresenter extends BasePresenter<MineContract.MineModel, Mine
 				.doFinally(new Action() {
 					@Override
 					public void run() throws Exception {
+						if (mRootView != null) {
+							mRootView.hideLoading();
+						}
 					}
 				})
 				.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -361,6 +364,9 @@ public class SettingPresenter extends BasePresenter<MineContract.MineModel, Mine
 				.doFinally(new Action() {
 					@Override
 					public void run() throws Exception {
+						if (mRootView != null) {
+							mRootView.hideLoading();
+						}
 					}
 				})
 				.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
