@@ -169,6 +169,8 @@ public class CertificateDetailFragment extends BaseBackFragment<CertificatePrese
      */
     private int position = 0;
     private int mBarSize;
+    private AppBarLayout.OnOffsetChangedListener fabOffsetListener;
+    private AppBarStateChangeEvent stateOffsetListener;
     private String token;
     /**
      * Stays "" until setCertificateDetailBean fills it, so tapping ll_text earlier passes "". A
@@ -502,9 +504,14 @@ public class CertificateDetailFragment extends BaseBackFragment<CertificatePrese
     }
 
     private void initToolbar() {
-        appbar.addOnOffsetChangedListener(
-            (AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> showHideFab(verticalOffset));
-        appbar.addOnOffsetChangedListener(
+        if (fabOffsetListener != null) {
+            appbar.removeOnOffsetChangedListener(fabOffsetListener);
+            appbar.removeOnOffsetChangedListener(stateOffsetListener);
+        }
+        fabOffsetListener =
+            (AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> showHideFab(verticalOffset);
+        appbar.addOnOffsetChangedListener(fabOffsetListener);
+        stateOffsetListener =
             new AppBarStateChangeEvent() {
                 @Override
                 public void onStateChanged(
@@ -524,7 +531,8 @@ public class CertificateDetailFragment extends BaseBackFragment<CertificatePrese
                         tvPlayImmediately.setTextColor(ContextCompat.getColor(_mActivity,R.color.black));
                     }
                 }
-            });
+            };
+        appbar.addOnOffsetChangedListener(stateOffsetListener);
         collapsingToolbarLayout.setTitleEnabled(false);
     }
 
@@ -645,9 +653,9 @@ public class CertificateDetailFragment extends BaseBackFragment<CertificatePrese
                 public void onScrollChange(
                     NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     // 根据滚动距离切换选中的标签
-                    if (scrollY == 0) {
+                    if ((scrollY < clList.getTop() && v.canScrollVertically(1)) || clList.getVisibility() != View.VISIBLE) {
                         checkHead(0);
-                    } else if (scrollY > 0 && scrollY <= clList.getTop()) {
+                    } else {
                         checkHead(1);
                     }
                 }
@@ -716,7 +724,7 @@ public class CertificateDetailFragment extends BaseBackFragment<CertificatePrese
     }
 
     private void postdeliverNew() {
-        mPresenter.postCertificateJobsAddDeliveryNew(getArguments().getString("id"), token);
+        mPresenter.postCertificateJobsAddDeliveryNew(id, token);
     }
 
     @Override
