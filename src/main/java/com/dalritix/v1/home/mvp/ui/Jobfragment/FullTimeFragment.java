@@ -206,6 +206,9 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     private List<MapTypeBean> mapTypeBeans;
     private CommitDialog commitDialog;
     private String company_id = "";
+    private FullTimeDetailBean detailBean;
+    private AppBarLayout.OnOffsetChangedListener fabOffsetListener;
+    private AppBarStateChangeEvent stateOffsetListener;
 
     private String id = "";
     private int adapterpotion;
@@ -491,10 +494,15 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
 
 
     private void initToolbar() {
-        appbar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+        if (fabOffsetListener != null) {
+            appbar.removeOnOffsetChangedListener(fabOffsetListener);
+            appbar.removeOnOffsetChangedListener(stateOffsetListener);
+        }
+        fabOffsetListener = (AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             showHideFab(verticalOffset);
-        });
-        appbar.addOnOffsetChangedListener(new AppBarStateChangeEvent() {
+        };
+        appbar.addOnOffsetChangedListener(fabOffsetListener);
+        stateOffsetListener = new AppBarStateChangeEvent() {
 
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, AppBarStateChangeEvent.State currentState, int offset) {
@@ -512,7 +520,8 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
                     tvPlayImmediately.setTextColor(ContextCompat.getColor(_mActivity, R.color.black));
                 }
             }
-        });
+        };
+        appbar.addOnOffsetChangedListener(stateOffsetListener);
 
         collapsingToolbarLayout.setTitleEnabled(false);//不在collapsingToolbarLayout上显示标题
     }
@@ -538,9 +547,9 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     }
 
     /**
-     * Tab highlight follows scrollY. 0 selects the description. Up to the map's top selects the
-     * map. Up to the list's top selects the list, but only while the list tab is visible. Past the
-     * list's top the highlight is left unchanged.
+     * Tab highlight follows scrollY. Before the map's top it selects the description, before the
+     * list's top (or while the list tab is hidden) the map, and from there on the list. At the
+     * bottom, where the view scrolls no further, the last section is selected.
      */
     public void setScrollViewCheckPosition() {
         nestedscrollview.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
@@ -548,14 +557,12 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
                 if (clMap != null && clList != null) {
-                    if (scrollY == 0) {
+                    if (scrollY < clMap.getTop() && v.canScrollVertically(1)) {
                         checkHead(0);
-                    } else if (scrollY > 0 && scrollY <= clMap.getTop()) {
+                    } else if ((scrollY < clList.getTop() && v.canScrollVertically(1)) || tvFulltimeWorkjob.getVisibility() != View.VISIBLE) {
                         checkHead(1);
-                    } else if (scrollY > clMap.getTop() && scrollY <= clList.getTop()) {
-                        if (tvFulltimeWorkjob.getVisibility() == View.VISIBLE) {
-                            checkHead(2);
-                        }
+                    } else {
+                        checkHead(2);
                     }
                 }
             }
@@ -592,15 +599,18 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
             tvMapAddress.setText(fullTimeDetailBean.getAddress());
             // Uses the first enterprise address. The map and the navigation target both depend on
             // this entry.
-            latLng = new LatLng(fullTimeDetailBean.getEnterprise().getAddress().get(0).getLatitude(), fullTimeDetailBean.getEnterprise().getAddress().get(0).getLongitude());
-            if (aMap == null) map.onCreate(savedInstanceState);
-            locationChangeUtils.setStartName("我的位置");
-            if (fullTimeDetailBean.getEnterprise() != null) {
-                locationChangeUtils.setEndName(fullTimeDetailBean.getEnterprise().getAddress().get(0).getName());
-                locationChangeUtils.setEndLongitude(fullTimeDetailBean.getEnterprise().getAddress().get(0).getLongitude());
-                locationChangeUtils.setEndLatitude(fullTimeDetailBean.getEnterprise().getAddress().get(0).getLatitude());
+            if (fullTimeDetailBean.getEnterprise().getAddress().size() > 0) {
+                detailBean = fullTimeDetailBean;
+                latLng = new LatLng(fullTimeDetailBean.getEnterprise().getAddress().get(0).getLatitude(), fullTimeDetailBean.getEnterprise().getAddress().get(0).getLongitude());
+                if (aMap == null) map.onCreate(savedInstanceState);
+                locationChangeUtils.setStartName("我的位置");
+                if (fullTimeDetailBean.getEnterprise() != null) {
+                    locationChangeUtils.setEndName(fullTimeDetailBean.getEnterprise().getAddress().get(0).getName());
+                    locationChangeUtils.setEndLongitude(fullTimeDetailBean.getEnterprise().getAddress().get(0).getLongitude());
+                    locationChangeUtils.setEndLatitude(fullTimeDetailBean.getEnterprise().getAddress().get(0).getLatitude());
+                }
+                initmap(fullTimeDetailBean);
             }
-            initmap(fullTimeDetailBean);
 
             if (fullTimeDetailBean.getCollection() == 0) {
                 toolbarRightImgRight.setChecked(false);
@@ -826,6 +836,24 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
         pop();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (aMap != null) map.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (aMap != null) map.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (aMap != null) map.onDestroy();
+        super.onDestroyView();
+    }
+
 
     private void initmap(FullTimeDetailBean fullTimeDetailBean) {
 
@@ -976,6 +1004,7 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
                 @Override
                 public void setMapType(String type) {
                     Intent intent = new Intent();
+                    resetLocation();
                     if ("高德地图".equals(type)) {
                         // This choice and the third one pass locationChangeUtils through
                         // MapUtil.BD09ToGCJ02 before building the URI. The second choice sends
@@ -1017,6 +1046,16 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     @Override
     public void onInfoWindowClick(Marker marker) {
         setMapClick();
+    }
+
+    // Restores the start to the stored position and the destination to the posting's own
+    // coordinates before each choice, so no conversion is applied twice.
+    private void resetLocation() {
+        LocationChangeUtils stored = new LocationChangeUtils();
+        locationChangeUtils.setLatitude(stored.getLatitude());
+        locationChangeUtils.setLongitude(stored.getLongitude());
+        locationChangeUtils.setEndLongitude(detailBean.getEnterprise().getAddress().get(0).getLongitude());
+        locationChangeUtils.setEndLatitude(detailBean.getEnterprise().getAddress().get(0).getLatitude());
     }
 
     /**
