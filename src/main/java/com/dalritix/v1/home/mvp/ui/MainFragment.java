@@ -46,6 +46,9 @@ public class MainFragment extends SupportFragment {
             mFragments[1] = findChildFragment(ClassifyFragment.class);
             mFragments[2] = findChildFragment(MessagesFragment.class);
             mFragments[3] = findChildFragment(MineFragmentNew.class);
+            if (savedInstanceState != null) {
+                mCurrent = savedInstanceState.getInt("main_tab_current", mCurrent);
+            }
         }
         for (int i = 0; i < TAB_IDS.length; i++) {
             final int position = i;
@@ -53,6 +56,12 @@ public class MainFragment extends SupportFragment {
         }
         markTab(view);
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("main_tab_current", mCurrent);
     }
 
     private void showTab(View view, int position) {
