@@ -236,6 +236,7 @@ public class ActivityBindingPhone extends BaseActivity<LoginPresenter> implement
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         EventBus.getDefault().unregister(this);
     }
 
@@ -394,8 +395,8 @@ public class ActivityBindingPhone extends BaseActivity<LoginPresenter> implement
 
     @Override
     public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-        // This watcher serves etPhone, and etPwd in mode "0", so any edit re-evaluates both the
-        // code button and the confirm button.
+        // This watcher serves etPhone, and etPwd in mode "0", so any edit re-evaluates the code
+        // button and, in mode "0", the confirm button.
         setEditText(etPhone);
         if (!isProcess) {
             if (tvVerbtn != null && etPhone.getText() != null) {
@@ -407,6 +408,9 @@ public class ActivityBindingPhone extends BaseActivity<LoginPresenter> implement
                     setVerificationCodeDisabled();
                 }
             }
+        }
+        if (clPwd.getVisibility() != View.VISIBLE) {
+            return;
         }
         // The trimmed password length must be 6 to 20 inclusive to show confirm.
         if (etPwd.getText().toString().trim().length() >= 6 && etPwd.getText().toString().trim().length() <= 20) {
