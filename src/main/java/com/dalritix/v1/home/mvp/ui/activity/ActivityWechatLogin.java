@@ -494,7 +494,6 @@ public class ActivityWechatLogin extends BaseActivity<LoginPresenter> implements
         // reuse it.
         if (MyApplication.mWxApi == null) {
             MyApplication.mWxApi = WXAPIFactory.createWXAPI(this, MyApplication.APP_ID, true);
-            dismiss();
         }
         // Without the WeChat app, a store page is opened and the request is never sent.
         if (!MyApplication.mWxApi.isWXAppInstalled()) {
