@@ -29,10 +29,10 @@ public class PickerSelectCertificateAdapter extends RecyclerView.Adapter<Recycle
     public final static int TYPE_PHOTO = 2;
     public final static int MAX = 9;  //最多上传几张图片
 
-    static Context context;
+    Context context;
 
     public PickerSelectCertificateAdapter(Context context) {
-        PickerSelectCertificateAdapter.context = context;
+        this.context = context;
         this.mInflater = LayoutInflater.from(context);
     }
 
@@ -122,7 +122,7 @@ public class PickerSelectCertificateAdapter extends RecyclerView.Adapter<Recycle
 
         public void setData(ImageItem data) {
             //载入图片
-            GlideLoaderUtil.LoadImage(context, data.path, mIvImage);
+            GlideLoaderUtil.LoadImage(itemView.getContext(), data.path, mIvImage);
         }
 
         public void setVisibility(boolean addViewVisibility) {
