@@ -28,10 +28,10 @@ public class PickerSelectEditCertificateAdapter extends RecyclerView.Adapter<Rec
     public final static int TYPE_PHOTO = 2;
     public final static int MAX = 9;  //最多上传几张图片
 
-    static Context context;
+    Context context;
 
     public PickerSelectEditCertificateAdapter(Context context) {
-        PickerSelectEditCertificateAdapter.context = context;
+        this.context = context;
         this.mInflater = LayoutInflater.from(context);
     }
 
@@ -123,7 +123,7 @@ public class PickerSelectEditCertificateAdapter extends RecyclerView.Adapter<Rec
 
         public void setData(String data) {
             //载入图片
-            GlideLoaderUtil.LoadImage(context, data, mIvImage);
+            GlideLoaderUtil.LoadImage(itemView.getContext(), data, mIvImage);
         }
 
         public void setVisibility(boolean addViewVisibility) {
