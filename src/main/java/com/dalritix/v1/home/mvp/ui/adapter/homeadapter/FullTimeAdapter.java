@@ -57,6 +57,7 @@ public class FullTimeAdapter extends BaseQuickAdapter<RecommendHotFullJobBean,Ba
         if(item.getState_name().equals("")){
             sure.setVisibility(View.GONE);
         }else {
+            sure.setVisibility(View.VISIBLE);
             if (item.getState()==0){
                 sure.setSelected(true);
             }else {
@@ -64,6 +65,7 @@ public class FullTimeAdapter extends BaseQuickAdapter<RecommendHotFullJobBean,Ba
             }
         }
 
+        selfsupport_distance.setVisibility(View.VISIBLE);
         if (isDelete){
             selfsupport_distance.setText(item.getWork_region());
         }else {
