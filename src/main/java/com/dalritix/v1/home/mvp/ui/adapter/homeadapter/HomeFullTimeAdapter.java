@@ -52,6 +52,7 @@ public class HomeFullTimeAdapter extends BaseQuickAdapter<RecommendHotFullJobBea
         if(item.getState_name().equals("")){
             sure.setVisibility(View.GONE);
         }else {
+            sure.setVisibility(View.VISIBLE);
             if (item.getState()==0){
                 sure.setSelected(true);
             }else {
@@ -72,6 +73,7 @@ public class HomeFullTimeAdapter extends BaseQuickAdapter<RecommendHotFullJobBea
             // A null or empty distance hides the label rather than showing blank text.
             if (item.getDistance()!=null){
                 if (!"".equals(item.getDistance())){
+                    selfsupport_distance.setVisibility(View.VISIBLE);
                     selfsupport_distance.setText(item.getDistance());
                 }else {
                     selfsupport_distance.setVisibility(View.GONE);
