@@ -45,6 +45,7 @@ public class HomePartTimeAdapter extends BaseQuickAdapter<RecommendHotPartJobBea
         if(item.getState_name().equals("")){
             sure.setVisibility(View.GONE);
         }else {
+            sure.setVisibility(View.VISIBLE);
             if (item.getState()==0){
                 sure.setSelected(true);
             }else {
@@ -64,6 +65,7 @@ public class HomePartTimeAdapter extends BaseQuickAdapter<RecommendHotPartJobBea
             // A null or empty distance hides the label rather than showing blank text.
             if (item.getDistance()!=null){
                 if (!"".equals(item.getDistance())){
+                    selfsupport_distance.setVisibility(View.VISIBLE);
                     selfsupport_distance.setText(item.getDistance());
                 }else {
                     selfsupport_distance.setVisibility(View.GONE);
