@@ -50,12 +50,14 @@ public class PartTimeAdapter extends BaseQuickAdapter<RecommendHotPartJobBean,Ba
         if(item.getState_name().equals("")){
             sure.setVisibility(View.GONE);
         }else {
+            sure.setVisibility(View.VISIBLE);
             if (item.getState()==0){
                 sure.setSelected(true);
             }else {
                 sure.setSelected(false);
             }
         }
+        selfsupport_distance.setVisibility(View.VISIBLE);
         if (isDelete){
             selfsupport_distance.setText(item.getWork_region());
         }else {
