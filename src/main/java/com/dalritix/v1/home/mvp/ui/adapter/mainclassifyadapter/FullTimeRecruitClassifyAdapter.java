@@ -48,7 +48,9 @@ public class FullTimeRecruitClassifyAdapter extends BaseQuickAdapter<ProfessionB
         FlowLayoutManager manager = new FlowLayoutManager();
         grandsonList.setLayoutManager(manager);
         grandsonList.setAdapter(grandsonClassifyAdapter);
-        grandsonList.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(helper.itemView.getContext(), 6)));
+        if (grandsonList.getItemDecorationCount() == 0) {
+            grandsonList.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(helper.itemView.getContext(), 6)));
+        }
         grandsonClassifyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
