@@ -49,7 +49,9 @@ public class SonClassifyAdapter extends BaseQuickAdapter<CourceClassilyBean, Bas
         // One handler serves the nested lists of all rows, so it must use the adapter it is passed
         // rather than the one created last.
         grandsonClassifyAdapter.setOnItemClickListener(SonClassifyAdapter.this::onItemClick);
-        grandsonList.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(helper.itemView.getContext(), 10)));
+        if (grandsonList.getItemDecorationCount() == 0) {
+            grandsonList.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(helper.itemView.getContext(), 10)));
+        }
 
     }
 
