@@ -37,8 +37,8 @@ public class CourseCalenderAdapter extends BaseQuickAdapter<CourseBuyedItemBean,
 
         long now_time = Long.valueOf(nowtime);
 
-        // When there is no next session, this method does not set the live tag, class time or
-        // cl_isshow.
+        // When there is no next session, this method clears the live tag and class time and
+        // hides cl_isshow.
         if (item.getThe_next_time() != null) {
             if (item.getThe_next_time() != null) {
                 String startTime = Utils.date2TimeStamp(item.getThe_next_time().getStart_at(), "yyyy-MM-dd HH:mm:ss");
@@ -68,6 +68,10 @@ public class CourseCalenderAdapter extends BaseQuickAdapter<CourseBuyedItemBean,
                     helper.setText(R.id.tv_class_time, "已上课:" + Utils.getTime(Utils.date2TimeStamp(item.getThe_next_time().getStart_at(), "yyyy-MM-dd HH:mm:ss")));
                 }
             }
+        } else {
+            helper.setText(R.id.tv_tag_live, "");
+            helper.setText(R.id.tv_class_time, "");
+            helper.getView(R.id.cl_isshow).setVisibility(View.GONE);
         }
     }
 }
