@@ -26,8 +26,10 @@ public class AddressAdapter extends BaseQuickAdapter<AddressBeanListBean, BaseVi
         AppCompatTextView ch_default = helper.getView(R.id.ch_default);
         // Only is_default 1 selects ch_default; any other value hides it.
         if (item.getIs_default() == 1) {
+            ch_default.setVisibility(View.VISIBLE);
             ch_default.setSelected(true);
         } else {
+            ch_default.setSelected(false);
             ch_default.setVisibility(View.GONE);
         }
         AppCompatTextView edit = helper.getView(R.id.edit);
