@@ -24,8 +24,7 @@ public class HomeAdapterPartJob extends BaseQuickAdapter<RecommendHotPartJobBean
                 .setText(R.id.tv_money,item.getSalary()+item.getUnits())
                 .setText(R.id.tv_content,item.getEnterprise().getName());
 
-        // Pay types 1 to 4 map to settlement labels. Any other value leaves tv_money_text
-        // untouched.
+        // Pay types 1 to 4 map to settlement labels. Any other value clears tv_money_text.
         if(item.getPay_type()==1){
             helper.setText(R.id.tv_money_text,"日结");
         }else if(item.getPay_type()==2){
@@ -34,6 +33,8 @@ public class HomeAdapterPartJob extends BaseQuickAdapter<RecommendHotPartJobBean
             helper.setText(R.id.tv_money_text,"月结");
         }else if(item.getPay_type()==4){
             helper.setText(R.id.tv_money_text,"完结");
+        }else{
+            helper.setText(R.id.tv_money_text,"");
         }
     }
 }
