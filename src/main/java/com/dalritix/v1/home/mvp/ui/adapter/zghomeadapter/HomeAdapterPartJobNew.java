@@ -8,6 +8,7 @@ import com.dalritix.v1.R;
 import com.dalritix.v1.app.bean.HomeTagsBean;
 import com.dalritix.v1.app.beannew.parttime.RecommendHotPartJobBean;
 import com.dalritix.v1.app.utils.GlideLoaderUtil;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -41,6 +42,9 @@ public class HomeAdapterPartJobNew extends BaseQuickAdapter<RecommendHotPartJobB
         if(item.getCover_id()!=0){
             GlideLoaderUtil.LoadImage(helper.itemView.getContext(), "https://api.jobs.example/api/v1/picture/"+item.getCover_id(), (ImageView) helper.getView(R.id.iv_img));
 
+        }else {
+            Glide.with(helper.itemView.getContext()).clear((ImageView) helper.getView(R.id.iv_img));
+            helper.setImageDrawable(R.id.iv_img, null);
         }
         helper.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_money, item.getSalary() + item.getUnits())
