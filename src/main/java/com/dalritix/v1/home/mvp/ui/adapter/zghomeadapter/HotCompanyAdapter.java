@@ -35,7 +35,8 @@ public class HotCompanyAdapter extends BaseQuickAdapter<HotCompanyBean, BaseView
         GlideLoaderUtil.LoadRoundImage2(helper.itemView.getContext(), "https://api.jobs.example/api/v1/picture/" + item.getCover_id(), (ImageView) helper.getView(R.id.iv_img));
         helper.setText(R.id.tv_title, item.getName());
         // Shows the first industry with is_main 1. Until one is found, the first industry is
-        // written as a fallback. An empty list leaves the field unset.
+        // written as a fallback. An empty list clears the field.
+        helper.setText(R.id.tv_company_type_name, "");
         for (int i = 0; i < item.getIndustry().size(); i++) {
             if (item.getIndustry().get(i).getIs_main() == 1) {
                 helper.setText(R.id.tv_company_type_name, item.getIndustry().get(i).getIndustry_name());
