@@ -53,7 +53,13 @@ public class MineDeliverPartTimeAdapter extends BaseQuickAdapter<DeliverPartTime
         }
         tv_address.setText(item.getEnterprise().getName());
         // Region, experience and diploma are joined with " | ", e.g. "A | B | C".
-        tv_content.setText(item.getParttime().getWork_region() + " | " + item.getParttime().getExperience() + " | " + item.getParttime().getDiploma());
-        tv_title.setText(item.getParttime().getTitle());
+        if (item.getParttime() != null) {
+            tv_content.setText(item.getParttime().getWork_region() + " | " + item.getParttime().getExperience() + " | " + item.getParttime().getDiploma());
+            tv_title.setText(item.getParttime().getTitle());
+        } else {
+            tv_content.setText("");
+            tv_title.setText("");
+            tv_money.setText("");
+        }
     }
 }
