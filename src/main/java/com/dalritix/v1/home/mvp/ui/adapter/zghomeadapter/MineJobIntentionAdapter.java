@@ -35,6 +35,7 @@ public class MineJobIntentionAdapter extends BaseQuickAdapter<FullTimeWishBean, 
             recycle_viewl.setAdapter(jobInitentIndustryAdapter);
             helper.setText(R.id.tv_content, item.getCity());
         } else {
+            recycle_viewl.setAdapter(null);
             helper.setText(R.id.tv_content, item.getCity() + "   行业不限");
         }
 
