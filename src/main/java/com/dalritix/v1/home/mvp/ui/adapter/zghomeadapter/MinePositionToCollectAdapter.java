@@ -1,5 +1,6 @@
 package com.dalritix.v1.home.mvp.ui.adapter.zghomeadapter;
 
+import android.content.res.ColorStateList;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -48,6 +49,9 @@ public class MinePositionToCollectAdapter extends BaseQuickAdapter<JobColletedBe
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(helper.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycle_view.setLayoutManager(linearLayoutManager);
         recycle_view.setAdapter(homeAdapterHotJobSearchTagItem);
+        if (tv_money.getTag(R.id.tv_money) != null) {
+            tv_money.setTextColor((ColorStateList) tv_money.getTag(R.id.tv_money));
+        }
 
         // The full-time keys used here are enterprise.treatment, enterprise.name, diploma,
         // work_region, salary_min, salary_max, experience, state, name, recruit_category_id and
@@ -89,6 +93,9 @@ public class MinePositionToCollectAdapter extends BaseQuickAdapter<JobColletedBe
             // State 0 replaces the salary with a grey stop-recruiting notice. Any other state
             // shows the salary range.
             if (fullBean.getState() == 0) {
+                if (tv_money.getTag(R.id.tv_money) == null) {
+                    tv_money.setTag(R.id.tv_money, tv_money.getTextColors());
+                }
                 tv_money.setText("停止招聘");
                 tv_money.setTextColor(helper.itemView.getContext().getColor(R.color.tv_808695_color));
 
