@@ -60,6 +60,11 @@ public class MinePositionToWantAdapter extends BaseQuickAdapter<FullTimeDeliverJ
             tv_address.setText(item.getRecruit().getAddress());
             tv_content.setText(item.getRecruit().getWork_region() + " | " + item.getRecruit().getExperience() + " | " + item.getRecruit().getDiploma());
             tv_title.setText(item.getRecruit().getName());
+        } else {
+            tv_address.setText("");
+            tv_content.setText("");
+            tv_title.setText("");
+            tv_money.setText("");
         }
     }
 }
