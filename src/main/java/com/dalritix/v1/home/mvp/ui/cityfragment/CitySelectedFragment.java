@@ -306,9 +306,9 @@ public class CitySelectedFragment extends BaseBackFragment<HomeFragmentPresenter
                         //判断点击的哪一个，改变颜色
                         if (cityAdapter.getData().get(positions).getTitle_short().equals(cityAdapter.getData().get(i).getTitle_short())){
                             cityAdapter.getData().get(i).setIsesleted(true);
-                            // With an empty citybeans nothing beyond the highlight changes,
-                            // because cityname and cityposition keep their old values.
-                            if (citybeans.size()>0){
+                            // On the location entry with an empty citybeans nothing beyond the
+                            // highlight changes, because cityname and cityposition keep their old values.
+                            if (citybeans.size()>0 || !"0".equals(provinceposition)){
                                 if ("0".equals(provinceposition)){
                                 // The located city row built in setData has no children set. Its
                                 // districts therefore come from DistrictBeans, and it always
