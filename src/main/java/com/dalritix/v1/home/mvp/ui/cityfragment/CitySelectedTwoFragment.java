@@ -115,6 +115,8 @@ public class CitySelectedTwoFragment extends BaseBackFragment<HomeFragmentPresen
 
     private LocationUtils locationUtils;
 
+    private boolean locationRestarted = false;
+
     private void loaddata(String id) {
         Map<String, String> queryMap = new HashMap<>();
         queryMap.put("include", "children.children.children");
@@ -578,7 +580,10 @@ public class CitySelectedTwoFragment extends BaseBackFragment<HomeFragmentPresen
         if (provinceAdapter.getData().size() > 0) {
             if (!"".equals(getArguments().getString("cityposition"))){
                 if ("0".equals(getArguments().getString("cityposition"))){
-                    openLocationPermission();
+                    if (!locationRestarted) {
+                        locationRestarted = true;
+                        openLocationPermission();
+                    }
                     for (int i = 0; i < provinceAdapter.getData().size(); i++) {
                         provinceAdapter.getData().get(i).setIsseleted(false);
                     }
@@ -615,7 +620,10 @@ public class CitySelectedTwoFragment extends BaseBackFragment<HomeFragmentPresen
             }else {
                 // An empty position behaves like position "0": location is requested and row 0 is
                 // selected.
-                openLocationPermission();
+                if (!locationRestarted) {
+                    locationRestarted = true;
+                    openLocationPermission();
+                }
                 for (int i = 0; i < provinceAdapter.getData().size(); i++) {
                     provinceAdapter.getData().get(i).setIsseleted(false);
                 }
