@@ -249,6 +249,7 @@ public class CompanyDetailFragment extends BaseBackFragment<CompanyPresent> impl
         //点击地址
         companyAddressAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (adapter instanceof CompanyAddressAdapter) {
+                aMap.clear();
                 for (int i = 0; i < companyAddressAdapter.getData().size(); i++) {
                     // Addresses are matched by name, not by position. Every entry whose name
                     // equals the clicked one is selected and gets its own marker and camera move,
@@ -309,6 +310,38 @@ public class CompanyDetailFragment extends BaseBackFragment<CompanyPresent> impl
             aMap = map.getMap();
         }
         setMapListener();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (map != null) {
+            map.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (map != null) {
+            map.onPause();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (map != null) {
+            map.onSaveInstanceState(outState);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (map != null) {
+            map.onDestroy();
+        }
+        super.onDestroyView();
     }
 
     private void setMapListener() {
