@@ -185,7 +185,7 @@ public class ClassifyFragment extends BaseFragment<ClassifyFragmentPresenter> im
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                currentitem=state;
+                currentitem=viewPager.getCurrentItem();
 
             }
         });
