@@ -202,6 +202,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
      * 白色图标的布局切换
      */
     private boolean isTop = false;
+    private boolean isEventBusRegistered = false;
 
 
     public static HomeFragment newInstance() {
@@ -365,6 +366,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         // EventBus registration uses the host activity, not this fragment, and onDestroy
         // unregisters the same activity. UpEvent with tag 1 is posted right after.
         EventBus.getDefault().register(_mActivity);
+        isEventBusRegistered = true;
         UpEvent upEvent = new UpEvent();
         upEvent.setUptag(1);
         EventBus.getDefault().post(upEvent);
@@ -394,6 +396,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         /**
          * 控制EventBus开关
          */
+        if (isEventBusRegistered) {
+            return;
+        }
         EventBus.getDefault().register(_mActivity);
         UpEvent upEvent = new UpEvent();
         upEvent.setUptag(1);
@@ -431,7 +436,6 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
 
             @Override
             public void onPageScrollStateChanged(int i) {
-                currentitem = i;
             }
         });
     }
@@ -446,7 +450,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
 
             @Override
             public void onPageSelected(int i) {
-                currentitem = i;
+                btncurrentitem = i;
 
                 if (i == 0) {
                     lineOne.setVisibility(View.VISIBLE);
@@ -459,7 +463,6 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
 
             @Override
             public void onPageScrollStateChanged(int i) {
-                btncurrentitem = i;
             }
         });
     }
@@ -722,6 +725,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
 
     private void setSweep(String result) {
         // The scanned text is submitted together with the stored token.
+        token = SharedPreferenceUtils.getString(getContext(), "token", "");
         mPresenter.postUserGetAccessToken(token, result);
     }
 
