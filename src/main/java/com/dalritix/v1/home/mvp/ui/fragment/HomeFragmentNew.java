@@ -547,7 +547,7 @@ public class HomeFragmentNew extends BaseFragment<HomeFragmentPresenter> impleme
                 .setImageLoader(new CustomImageLoaderInterface() {
                     @Override
                     public void displayImage(Context context, Object path, NiceImageView imageView) {
-                        if (!path.equals("0")) {
+                        if (!String.valueOf(path).equals("0")) {
 
                             // Each image URL is the picture endpoint followed by the banner's
                             // cover id.
@@ -699,6 +699,7 @@ public class HomeFragmentNew extends BaseFragment<HomeFragmentPresenter> impleme
                             .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
+                                    setLoading(1);
                                     Toast.makeText(_mActivity, "您的定位没有开启哦～", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -706,12 +707,15 @@ public class HomeFragmentNew extends BaseFragment<HomeFragmentPresenter> impleme
                             .setOnCancelListener(new DialogInterface.OnCancelListener() {
                                 @Override
                                 public void onCancel(DialogInterface dialog) {
+                                    setLoading(1);
                                     Toast.makeText(_mActivity, "您的定位没有开启哦～", Toast.LENGTH_SHORT).show();
 
                                 }
                             })
                             .show();//显示对话框
 
+                } else {
+                    setLoading(1);
                 }
 
             }
@@ -796,6 +800,7 @@ public class HomeFragmentNew extends BaseFragment<HomeFragmentPresenter> impleme
                             .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
+                                    setLoading(1);
                                     Toast.makeText(_mActivity, "您的定位没有开启哦～", Toast.LENGTH_SHORT).show();
 
 
@@ -804,6 +809,7 @@ public class HomeFragmentNew extends BaseFragment<HomeFragmentPresenter> impleme
                             .setOnCancelListener(new DialogInterface.OnCancelListener() {
                                 @Override
                                 public void onCancel(DialogInterface dialog) {
+                                    setLoading(1);
                                     Toast.makeText(_mActivity, "您的定位没有开启哦～", Toast.LENGTH_SHORT).show();
 
                                 }
