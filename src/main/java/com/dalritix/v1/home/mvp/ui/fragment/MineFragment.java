@@ -213,7 +213,7 @@ public class MineFragment extends BaseFragment<MineFragmentPresenter> implements
             if (mUpEvent.getUptag() == 1) {
                 // Re-read from preferences because login and logout change the stored token. Only
                 // uptag 1 triggers a reload.
-                String token = SharedPreferenceUtils.getString(getContext(), "token", "");
+                token = SharedPreferenceUtils.getString(getContext(), "token", "");
                 mPresenter.getUserInfo(token);
             }
         }
@@ -489,8 +489,8 @@ public class MineFragment extends BaseFragment<MineFragmentPresenter> implements
     }
 
     public void uploadFiles(List<MultipartBody.Part> parts) {
-        // A modal, indeterminate progress dialog that touches outside it cannot dismiss. Only a
-        // positive code in successuploadfile closes it.
+        // A modal, indeterminate progress dialog that touches outside it cannot dismiss.
+        // successuploadfile closes it whatever the code.
         materialDialog = new MaterialDialog.Builder(_mActivity)
                 .content("正在上传图片")
                 .progress(true, 0)
@@ -506,9 +506,9 @@ public class MineFragment extends BaseFragment<MineFragmentPresenter> implements
     public void successuploadfile(int code) {
         // A positive code is appended to the same picture path the stored avatar id uses. For
         // example, 57 loads picture 57 into the round avatar.
+        materialDialog.dismiss();
         if (code > 0) {
             GlideLoaderUtil.LoadCircleImage(getContext(), "https://api.app.example/api/v1/picture/" + code, ivHead);
-            materialDialog.dismiss();
         }
         // -1 redraws the header from the user stored in preferences.
         if (code == -1) {
