@@ -106,6 +106,7 @@ public class HomeCertificateFragment extends BaseFragment<HomeFragmentPresenter>
         // Loads the first page before the list is wired up; pull=true resets page to 1.
         getBeSubordinateTo(true);
         showMessageData();
+        setRefresh();
     }
 
 
@@ -339,6 +340,7 @@ public class HomeCertificateFragment extends BaseFragment<HomeFragmentPresenter>
 
     @Override
     public void hideLoading() {
+        springview.onFinishFreshAndLoad();
     }
 
     @Override
