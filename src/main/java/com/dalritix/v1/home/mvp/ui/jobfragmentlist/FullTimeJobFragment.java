@@ -949,7 +949,7 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
             @Override
             public void error(int errCode) {
                 // The location-settings dialog appears only when the location service is off.
-                // Other error codes leave the nearby state unchanged.
+                // Other error codes switch nearby mode off.
                 if (!Utils.isOPen(_mActivity)) {
                     new AlertDialog.Builder(_mActivity).setMessage("您需要授权开启定位哦～").setPositiveButton("去授权", new DialogInterface.OnClickListener() {
                         @Override
@@ -973,6 +973,9 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
                             Toast.makeText(_mActivity, "您的定位没有开启哦～", Toast.LENGTH_SHORT).show();
                         }
                     }).show();
+                } else {
+                    setSeletedNearByTab(false);
+                    isNearby = false;
                 }
             }
 
