@@ -946,7 +946,7 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
             @Override
             public void error(int errorCode) {
                 // Only when the device location switch is off is the user offered the location
-                // settings screen; the result comes back as 887.
+                // settings screen; the result comes back as 887. Other errors switch nearby mode off.
                 if (!Utils.isOPen(_mActivity)) {
                     //未打开位置开关，可能导致定位失败或定位不准，提示用户或做相应处理
                     new AlertDialog.Builder(_mActivity).setMessage("您需要授权开启定位哦～").setPositiveButton("去授权", new DialogInterface.OnClickListener() {
@@ -971,6 +971,9 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
                         }
                     }).show();
 
+                } else {
+                    setSeletedNearByTab(false);
+                    isNearby = false;
                 }
             }
 
@@ -1018,6 +1021,8 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
                         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                setSeletedNearByTab(false);
+                                isNearby = false;
                                 Toast.makeText(_mActivity, "您的定位没有开启哦～", Toast.LENGTH_SHORT).show();
                             }
                         }).setOnCancelListener(new DialogInterface.OnCancelListener() {
