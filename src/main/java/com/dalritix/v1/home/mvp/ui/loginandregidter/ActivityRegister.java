@@ -279,6 +279,9 @@ public class ActivityRegister extends BaseActivity<ForgetPasswordPresenter> impl
 
         @Override
         public void failure(TestBean result) {
+            timer.cancel();
+            isProcess = false;
+            tvVerbtn.setText(R.string.get_verification_code_text);
             setVerificationCodeEnabled();
             mSVProgressHUD.showInfoWithStatus(result.getMeta().getMessage());
         }
@@ -356,6 +359,12 @@ public class ActivityRegister extends BaseActivity<ForgetPasswordPresenter> impl
     @Override
     public void killMyself() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**
