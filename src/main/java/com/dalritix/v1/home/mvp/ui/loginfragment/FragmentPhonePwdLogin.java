@@ -1,6 +1,7 @@
 package com.dalritix.v1.home.mvp.ui.loginfragment;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -64,6 +65,7 @@ public class FragmentPhonePwdLogin extends BaseFragment<LoginPresenter> implemen
     ClearEditText etPhone;
     @BindView(R.id.et_code_login)
     ClearEditText etCode;
+    private ColorStateList defaultSureColors;
 
     public static FragmentPhonePwdLogin newInstance() {
         Bundle args = new Bundle();
@@ -174,6 +176,7 @@ public class FragmentPhonePwdLogin extends BaseFragment<LoginPresenter> implemen
     }
 
     private void initview() {
+        defaultSureColors = tvStartSure.getTextColors();
         etCode.addTextChangedListener(this);
         etPhone.addTextChangedListener(this);
     }
@@ -259,10 +262,14 @@ public class FragmentPhonePwdLogin extends BaseFragment<LoginPresenter> implemen
             } else {
                 shadowView.setVisibility(View.GONE);
                 tvStartSure.setSelected(false);
+                tvStartSure.getPaint().setFakeBoldText(false);
+                tvStartSure.setTextColor(defaultSureColors);
             }
         } else {
             shadowView.setVisibility(View.GONE);
             tvStartSure.setSelected(false);
+            tvStartSure.getPaint().setFakeBoldText(false);
+            tvStartSure.setTextColor(defaultSureColors);
         }
 
     }
