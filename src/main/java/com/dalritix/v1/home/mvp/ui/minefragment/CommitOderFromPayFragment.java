@@ -111,7 +111,7 @@ public class CommitOderFromPayFragment extends BaseActivity<RechargeFragmentPres
         setCheck(false);
         // These three listeners make the boxes behave like radio buttons: checking one clears the
         // other two and sets pay_way. Clearing a box calls that box's listener with false, and
-        // that listener only clears it again.
+        // that listener checks it again if no other box is checked.
         chWechat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -121,7 +121,7 @@ public class CommitOderFromPayFragment extends BaseActivity<RechargeFragmentPres
                     chBanlace.setChecked(false);
                     pay_way = "1";
                 } else {
-                    chWechat.setChecked(false);
+                    chWechat.setChecked(chAlipay.isChecked() || chBanlace.isChecked() ? false : true);
                 }
             }
         });
@@ -135,7 +135,7 @@ public class CommitOderFromPayFragment extends BaseActivity<RechargeFragmentPres
                     chWechat.setChecked(false);
                     pay_way = "2";
                 } else {
-                    chAlipay.setChecked(false);
+                    chAlipay.setChecked(chWechat.isChecked() || chBanlace.isChecked() ? false : true);
                 }
             }
         });
@@ -149,7 +149,7 @@ public class CommitOderFromPayFragment extends BaseActivity<RechargeFragmentPres
                     chWechat.setChecked(false);
                     pay_way = "3";
                 } else {
-                    chBanlace.setChecked(false);
+                    chBanlace.setChecked(chWechat.isChecked() || chAlipay.isChecked() ? false : true);
                 }
             }
         });
