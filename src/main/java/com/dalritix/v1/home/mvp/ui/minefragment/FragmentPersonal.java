@@ -235,8 +235,9 @@ public class FragmentPersonal extends BaseBackFragment<PersonalPresenter> implem
     }
 
     private void getWheelList() {
+        InputStream open = null;
         try {
-            InputStream open = getResources().getAssets().open("regions.json");
+            open = getResources().getAssets().open("regions.json");
             byte[] buffer = new byte[open.available()];
             open.read(buffer);
             String result = new String(buffer, StandardCharsets.UTF_8);
@@ -255,6 +256,14 @@ public class FragmentPersonal extends BaseBackFragment<PersonalPresenter> implem
             e.printStackTrace();
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            if (open != null) {
+                try {
+                    open.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -363,7 +372,7 @@ public class FragmentPersonal extends BaseBackFragment<PersonalPresenter> implem
         // Cleared because the picker is rebuilt on every open. Without this, month lists would
         // pile up.
         startoptions2Items.clear();
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> city = new ArrayList<String>();
             // Every year gets the same twelve labels, 1月 to 12月.
             for (int j = 1; j < 13; j++) {
