@@ -131,6 +131,7 @@ public class CertificateCollectFragment extends BaseFragment<MineFragmentPresent
         if (code == 2) {
             fullTimeJobCollectAdapter.setDelete(true);
             clDeletedshow.setVisibility(View.VISIBLE);
+            deleted.setVisibility(View.VISIBLE);
         } else if (code == 7) {
             fullTimeJobCollectAdapter.setDelete(false);
             clDeletedshow.setVisibility(View.GONE);
@@ -169,6 +170,7 @@ public class CertificateCollectFragment extends BaseFragment<MineFragmentPresent
         switch (view.getId()) {
             case R.id.deleted:
                 // An empty id string means no item is checked.
+                deleteStatistics();
                 if (!"".equals(getDeleteId())) {
                     deleted();
                 } else {
