@@ -147,6 +147,7 @@ public class CompanyCollectFragment extends BaseFragment<MineFragmentPresenter> 
     public void onclick(View view) {
         if (view.getId() == R.id.deleted) {
             // An empty id string means del holds nothing, so there is nothing to delete.
+            deleteStatistics();
             if (!"".equals(getDeleteId())) {
                 deleted();
             } else {
@@ -303,7 +304,7 @@ public class CompanyCollectFragment extends BaseFragment<MineFragmentPresenter> 
         springview.callFreshDelay();
         allJobCollectAdapter.setDelete(false);
         allJobCollectAdapter.notifyDataSetChanged();
-        deleted.setVisibility(View.GONE);
+        clDeletedshow.setVisibility(View.GONE);
         EventBus.getDefault().post(9);
     }
 
