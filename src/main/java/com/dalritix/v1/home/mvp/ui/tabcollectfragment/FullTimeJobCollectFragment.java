@@ -210,7 +210,7 @@ public class FullTimeJobCollectFragment extends BaseFragment<MineFragmentPresent
         springview.callFreshDelay();
         fullTimeJobCollectAdapter.setDelete(false);
         fullTimeJobCollectAdapter.notifyDataSetChanged();
-        deleted.setVisibility(View.GONE);
+        clDeletedshow.setVisibility(View.GONE);
     }
 
     @Override
@@ -244,6 +244,7 @@ public class FullTimeJobCollectFragment extends BaseFragment<MineFragmentPresent
         switch (view.getId()) {
             case R.id.deleted:
                 // getDeleteId returns "" only when nothing is selected.
+                deleteStatistics();
                 if (!"".equals(getDeleteId())) {
                     deleted();
                 } else {
