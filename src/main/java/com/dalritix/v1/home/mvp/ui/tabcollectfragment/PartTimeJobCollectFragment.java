@@ -146,6 +146,7 @@ public class PartTimeJobCollectFragment extends BaseFragment<MineFragmentPresent
         if (message == 0x01) {
             fullTimeJobCollectAdapter.setDelete(true);
             clDeletedshow.setVisibility(View.VISIBLE);
+            deleted.setVisibility(View.VISIBLE);
         } else if (message == 6) {
             fullTimeJobCollectAdapter.setDelete(false);
             clDeletedshow.setVisibility(View.GONE);
@@ -155,6 +156,7 @@ public class PartTimeJobCollectFragment extends BaseFragment<MineFragmentPresent
     public void onclick(View view){
         if(view.getId()==R.id.deleted){
             // The id string is empty exactly when no row is selected.
+            deleteStatistics();
             if (!"".equals(getDeleteId())) {
                 deleted();
             } else {
