@@ -33,8 +33,8 @@ public class CompanyAdapter extends BaseQuickAdapter<CompanyCollectBean, BaseVie
         AppCompatCheckBox ch = helper.getView(R.id.ch);
         // Checkbox taps go to the host's item-child click listener.
         helper.addOnClickListener(R.id.ch);
-        // If the enterprise list is empty, every company field is skipped and only the checkbox
-        // block below is bound.
+        // If the enterprise list is empty, the company fields are cleared or hidden before the
+        // checkbox block below is bound.
         if (item.getEnterprises().size() > 0) {
             // The cover URL is the picture endpoint followed by the first enterprise's cover id.
             GlideLoaderUtil.LoadRoundBannerImage5(helper.itemView.getContext(), "https://api.jobs.example/api/v1/picture/" + item.getEnterprises().get(0).getCover_id(),((ImageView) helper.getView(R.id.iv_company_img)));
@@ -74,6 +74,13 @@ public class CompanyAdapter extends BaseQuickAdapter<CompanyCollectBean, BaseVie
                 tv_industry_one.setVisibility(View.GONE);
                 tv_industry_two.setVisibility(View.GONE);
             }
+        } else {
+            com_image.setImageDrawable(null);
+            tv_company_name.setText("");
+            tv_companyer_number.setVisibility(View.GONE);
+            tv_moneystate.setVisibility(View.GONE);
+            tv_industry_one.setVisibility(View.GONE);
+            tv_industry_two.setVisibility(View.GONE);
         }
 
         // Visibility and checked state are set on every bind so recycled rows do not keep stale
