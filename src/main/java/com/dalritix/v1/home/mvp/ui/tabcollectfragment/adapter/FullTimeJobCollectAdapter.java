@@ -45,6 +45,7 @@ public class FullTimeJobCollectAdapter extends BaseQuickAdapter<FulltimeCollectB
         if (item.getPartable().getState_name().equals("")) {
             sure.setVisibility(View.GONE);
         } else {
+            sure.setVisibility(View.VISIBLE);
             // Both branches show the server's state name. State 0 only switches the badge to its
             // selected style.
             if (item.getPartable().getState() == 0) {
