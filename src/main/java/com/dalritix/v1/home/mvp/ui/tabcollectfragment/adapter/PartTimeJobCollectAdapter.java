@@ -46,6 +46,7 @@ public class PartTimeJobCollectAdapter extends BaseQuickAdapter<PartTimeCollectB
         if (item.getPartable().getState_name().equals("")) {
             sure.setVisibility(View.GONE);
         } else {
+            sure.setVisibility(View.VISIBLE);
             sure.setSelected(true);
             sure.setText(item.getPartable().getState_name());
         }
