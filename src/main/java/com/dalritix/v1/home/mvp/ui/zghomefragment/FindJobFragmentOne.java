@@ -202,7 +202,7 @@ public class FindJobFragmentOne extends BaseBackFragment<HomeFragmentPresenter> 
     private void setdefaultdata() {
         moneyBeans = new ArrayList<>();
         String[] name = {"全部", "0-20人", "20-99人", "100-499人", "500-999人", "1000-9999人", "10000人以上"};
-        String[] location = {null, "0,20", "20,99", "100,499", "500,999", "1000,9999", "10000,10000,9999999"};
+        String[] location = {null, "0,20", "20,99", "100,499", "500,999", "1000,9999", "10000,9999999"};
         Boolean[] checks = {true, false, false, false, false, false, false, false, false};
         for (int i = 0; i < name.length; i++) {
             MoneyBean moneyBean = new MoneyBean();
