@@ -239,14 +239,14 @@ public class FindJobFragmentTwo extends BaseFragment<HomeFragmentPresenter> impl
                     @Override
                     public void setData(int position, String z) {
                         // Any position other than 8888 stores the pick as industry_id and
-                        // refreshes from page 1. tvThree is deselected either way.
+                        // refreshes from page 1. tvOne is deselected either way.
                         if (position != 8888) {
                             industry_id=z;
                             springview.callFresh();
                             tvOne.setSelected(false);
                             customPopupFlowLayoutWindow.dismiss();
                         }
-                        tvThree.setSelected(false);
+                        tvOne.setSelected(false);
                     }
 
                 });
