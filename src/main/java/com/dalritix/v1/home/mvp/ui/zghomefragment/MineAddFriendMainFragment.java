@@ -207,8 +207,12 @@ public class MineAddFriendMainFragment extends BaseBackFragment<MineFragmentPres
     }
 
     private void commitData() {
-        // resumBeans must already hold at least one resume from an earlier tag-0 reply; the entry
-        // is added under the id of element 0.
+        // resumBeans is filled by an earlier tag-0 reply; until it arrives the tap is ignored. The
+        // entry is added under the id of element 0.
+        if (resumBeans == null) {
+            tag = 0;
+            return;
+        }
         mPresenter
                 .getResumeHomepages(token, etContent.getText().toString().trim()
                         , String.valueOf(resumBeans.get(0).getId()));
