@@ -168,7 +168,7 @@ public class MineAddMyCertificateFragment extends BaseBackFragment<MineFragmentP
         // The month lists are cleared so repeated opens of the picker do not pile up; every year
         // gets the same twelve labels "1月" to "12月".
         startoptions2Items.clear();
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> month = new ArrayList<>();
             for (int j = 1; j < 13; j++) {
                 month.add(j + "月");
