@@ -210,6 +210,7 @@ public class MineBeSubordinateToCollectFragment extends BaseBackFragment<MineFra
                 break;
             case R.id.delected:
                 // An empty joined string means no row is checked; a toast replaces the request.
+                deleteStatistics();
                 if (!"".equals(getDeleteId())) {
                     deleted();
                 } else Utils.showToast(getContext(), "您没有选择删除项哦～");
