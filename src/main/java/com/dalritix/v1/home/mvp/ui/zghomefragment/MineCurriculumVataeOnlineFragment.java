@@ -186,10 +186,13 @@ public class MineCurriculumVataeOnlineFragment extends BaseBackFragment<MineFrag
 
     /**
      * All "add" targets and the self-introduction editor take the first resume's id as a string.
-     * They need setdata to have run, or resumBeans is still null.
+     * They need setdata to have run; until then resumBeans is null and their taps are ignored.
      */
     @OnClick({R.id.back, R.id.iv_head_img, R.id.tv_mine_content, R.id.tv_job_time_add, R.id.iv_edit, R.id.tv_project_time_add, R.id.tv_education_time_add, R.id.tv_aword_time_add, R.id.tv_friend_time_add})
     public void Onclick(View view) {
+        if (resumBeans == null && view.getId() != R.id.back && view.getId() != R.id.iv_edit && view.getId() != R.id.iv_head_img) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.back:
                 pop();
