@@ -344,13 +344,17 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
                 deletedData();
                 break;
             case R.id.tvsure:
+                if ("至今".equals(tvJobNameContent.getText().toString().trim())) {
+                    postData();
+                    break;
+                }
                 // This turns "Y年M月" into "Y-M-01 00:00:00". Day and time are fixed, so only year
                 // and month take part in the comparison.
                 String s = tvJobNameContent.getText().toString().trim().substring(0, tvJobNameContent.getText().toString().trim().indexOf("年")) + "-" + tvJobNameContent.getText().toString().trim().substring(tvJobNameContent.getText().toString().trim().indexOf("年") + 1, tvJobNameContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00";
-                int date = Integer.valueOf(Utils.date2TimeStamp(s, "yyyy-MM-dd HH:mm:ss"));
+                long date = Long.valueOf(Utils.date2TimeStamp(s, "yyyy-MM-dd HH:mm:ss"));
 
                 String t = tvJobTypeContent.getText().toString().trim().substring(0, tvJobTypeContent.getText().toString().trim().indexOf("年")) + "-" + tvJobTypeContent.getText().toString().trim().substring(tvJobTypeContent.getText().toString().trim().indexOf("年") + 1, tvJobTypeContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00";
-                int date2 = Integer.valueOf(Utils.date2TimeStamp(t, "yyyy-MM-dd HH:mm:ss"));
+                long date2 = Long.valueOf(Utils.date2TimeStamp(t, "yyyy-MM-dd HH:mm:ss"));
                 // Only a strictly later end month is saved. If start and end fall in the same
                 // month, a toast is shown and nothing is sent.
                 if (date > date2) {
@@ -369,8 +373,9 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
     }
 
     /**
-     * Builds the update request. Year and month are cut back out of the displayed "Y年M月" text, the
-     * other fields come from the labels, and the ids come from majorid and identityType.
+     * Builds the update request. Year and month are cut back out of the displayed "Y年M月" text
+     * ("至今" is sent as year and month "0"), the other fields come from the labels, and the ids
+     * come from majorid and identityType.
      */
     private void updataData(){
         Map<String,String>map=new HashMap<>();
@@ -382,9 +387,17 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
         map.put("discipline_id", majorid);
         map.put("diploma", identityType);
         map.put("school_experience", tvOnjobTimeContent.getText().toString().trim());
-        map.put("end_school_year", tvJobNameContent.getText().toString().trim().substring(0, tvJobNameContent.getText().toString().trim().indexOf("年")));
+        boolean untilNow = "至今".equals(tvJobNameContent.getText().toString().trim());
+        if (untilNow) {
+            map.put("end_school_year", "0");
+            map.put("end_school_month", "0");
+        } else {
+            map.put("end_school_year", tvJobNameContent.getText().toString().trim().substring(0, tvJobNameContent.getText().toString().trim().indexOf("年")));
+        }
         map.put("enter_school_month", tvJobTypeContent.getText().toString().trim().substring(tvJobTypeContent.getText().toString().trim().indexOf("年") + 1, tvJobTypeContent.getText().toString().trim().indexOf("月")));
-        map.put("end_school_month", tvJobNameContent.getText().toString().trim().substring(tvJobNameContent.getText().toString().trim().indexOf("年") + 1, tvJobNameContent.getText().toString().trim().indexOf("月")));
+        if (!untilNow) {
+            map.put("end_school_month", tvJobNameContent.getText().toString().trim().substring(tvJobNameContent.getText().toString().trim().indexOf("年") + 1, tvJobNameContent.getText().toString().trim().indexOf("月")));
+        }
 
         ((MineFragmentPresenter)mPresenter).putResumesEducation(token, String.valueOf(educationsBean.getId()), map);
 
