@@ -312,10 +312,15 @@ public class MineEditFullTimePositionFragment extends BaseBackFragment<MineFragm
     /**
      * Sends the edited wish. The salary text must have the "Nk-Mk" form written by the picker or
      * by setdata. For example, "3k-10k" gives salary_min "3" (up to the first "k") and salary_max
-     * "10" (after "-", dropping the last character). Empty or differently shaped text makes
-     * indexOf return -1, and substring then throws.
+     * "10" (after "-", dropping the last character). Text without "k" or "-" is not sent; a
+     * message asks for a salary instead.
      */
     private void updata() {
+        String salary = tvCompanyNameTypeContent.getText().toString();
+        if (salary.indexOf("k") < 0 || salary.indexOf("-") < 0) {
+            showMessage("请选择薪资");
+            return;
+        }
         Map<String, String> huodong = new HashMap<>();
         huodong.put("industry_id", tvThreeid);
         huodong.put("salary_min", tvCompanyNameTypeContent.getText().toString().substring(0, tvCompanyNameTypeContent.getText().toString().indexOf("k")));
