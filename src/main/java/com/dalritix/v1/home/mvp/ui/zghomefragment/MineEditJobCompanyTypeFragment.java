@@ -126,8 +126,8 @@ public class MineEditJobCompanyTypeFragment extends BaseBackFragment<MineFragmen
      */
     private void deletedIds() {
 
-        // Removes the last entry of selectedArr. The bean is unticked by matching its name, and
-        // only within the currently shown children.
+        // Removes the last entry of selectedArr. The bean is unticked by matching its name, across
+        // the children of every parent.
         if (selectedArr.size() > 0) {
             // The panel is shown before the removal, so the caller checks the size again
             // afterwards.
@@ -137,9 +137,12 @@ public class MineEditJobCompanyTypeFragment extends BaseBackFragment<MineFragmen
             tvCheckedNumber.setText(selectedArr.size() + "");
             tvBlueCheckContent.setText(getIndustriesIdtext());
 
-            for (int i = 0; i < childrenBeans.size(); i++) {
-                if (industryName.equals(childrenBeans.get(i).getIndustry_name())) {
-                    childrenBeans.get(i).setSelected(false);
+            for (IndustryBeans parent : checkJobTypeAdapter.getData()) {
+                List<IndustryBeans.ChildrenBean> children = parent.getChildren();
+                for (int i = 0; children != null && i < children.size(); i++) {
+                    if (industryName.equals(children.get(i).getIndustry_name())) {
+                        children.get(i).setSelected(false);
+                    }
                 }
             }
             mineEditJobTypeNextRightAdapter.notifyDataSetChanged();
