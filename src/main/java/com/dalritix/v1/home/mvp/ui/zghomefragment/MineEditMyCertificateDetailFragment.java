@@ -510,8 +510,8 @@ public class MineEditMyCertificateDetailFragment extends BaseFragment<MineFragme
         // price must hold a "-", as in the picker ids or the "min-max" string built in setdata.
         // For example, "3-5" posts min_price 3 and max_price 5, "15-9999" posts 15 and 9999, and
         // "0-0" (negotiable) posts 0 and 0.
-        map.put("min_price", price.substring(0, price.indexOf("-")));
-        map.put("max_price", price.substring(price.indexOf("-") + 1));
+        map.put("min_price", price == null ? null : price.substring(0, price.indexOf("-")));
+        map.put("max_price", price == null ? null : price.substring(price.indexOf("-") + 1));
         map.put("education", education);
         map.put("first_category_id", first_category_id);
         map.put("province_id", pid);
@@ -696,6 +696,9 @@ public class MineEditMyCertificateDetailFragment extends BaseFragment<MineFragme
         if (mLoadingDialog != null) {
             mLoadingDialog.dismiss();
         }
+        if (materialDialog != null) {
+            materialDialog.dismiss();
+        }
     }
 
     @Override
@@ -783,7 +786,7 @@ public class MineEditMyCertificateDetailFragment extends BaseFragment<MineFragme
                 } else {
                     for (int i = 0; i < images.size(); i++) {
                         if (images.get(i).size == 0)
-                            images.remove(i);
+                            images.remove(i--);
                     }
                     imageItems.clear();
                     for (com.lzy.imagepicker.bean.ImageItem imageItem : images) {
