@@ -171,7 +171,7 @@ public class MineEditMyCertificateMessageFragment extends BaseBackFragment<MineF
         // Cleared first so that repeated opens do not stack extra month lists onto the previous
         // ones.
         startoptions2Items.clear();
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> options2Items_01 = new ArrayList<>();
             // Each list holds the months 1 to 12.
             for (int y = 1; y < 13; y++) {
@@ -299,6 +299,9 @@ public class MineEditMyCertificateMessageFragment extends BaseBackFragment<MineF
      * Fields that were never set go in as null values.
      */
     private void adddata() {
+        if (!isEmPty()) {
+            return;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("name", tvNameContent.getText().toString());
         map.put("gender", sex);
