@@ -351,9 +351,14 @@ public class MineEditPartTimeJobFragment extends BaseFragment<MineFragmentPresen
         Map<String, String> map = new HashMap<>();
         map.put("part_time_category_id", tvOneid);
         // Both salary_min and salary_max take the text before the suffix, e.g. "50元/每小时" gives
-        // "50". Without the suffix, indexOf returns -1 and substring throws.
-        map.put("salary_min", tvCompanyNameTypeContent.getText().toString().substring(0, tvCompanyNameTypeContent.getText().toString().indexOf("元/每小时")));
-        map.put("salary_max", tvCompanyNameTypeContent.getText().toString().substring(0, tvCompanyNameTypeContent.getText().toString().indexOf("元/每小时")));
+        // "50". Without the suffix, nothing is saved.
+        String salary = tvCompanyNameTypeContent.getText().toString();
+        int salaryEnd = salary.indexOf("元/每小时");
+        if (salaryEnd < 0) {
+            return;
+        }
+        map.put("salary_min", salary.substring(0, salaryEnd));
+        map.put("salary_max", salary.substring(0, salaryEnd));
         map.put("job_time", tvJobTypeContent.getText().toString().trim());
         // Stays 0 unless setdata or the dialog set a positive code.
         map.put("pay_type", String.valueOf(paytype));
