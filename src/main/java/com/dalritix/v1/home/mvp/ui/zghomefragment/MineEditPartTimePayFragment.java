@@ -115,9 +115,8 @@ public class MineEditPartTimePayFragment extends BaseFragment<MineFragmentPresen
         // The keyboard is hidden before the check, so it closes whether or not the input is
         // accepted.
         KeyboardUtils.hideKeyboard(tvContent);
-        // The check runs on the untrimmed text. Input of only spaces passes, and the event then
-        // carries "" after trim.
-        if (!TextUtils.isEmpty(tvContent.getText())) {
+        // The check runs on the trimmed text, so input of only spaces shows the toast.
+        if (!TextUtils.isEmpty(tvContent.getText().toString().trim())) {
           PartTimePayEvent partTimePayEvent = new PartTimePayEvent();
           partTimePayEvent.setCompanyname(tvContent.getText().toString().trim());
           // The result leaves only through the default EventBus. Whoever opened this screen must
