@@ -325,6 +325,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
                 instance.show();
                 break;
             case R.id.cl_name:
+                if (resumBeans == null || resumBeans.isEmpty()) break;
                 // resumBeans.get(0) here and in cl_phone, cl_email and postData needs setdata to
                 // have stored a non-empty list first. String.valueOf turns a null name or email
                 // into the text "null".
@@ -354,6 +355,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
                 }).show();
                 break;
             case R.id.cl_phone:
+                if (resumBeans == null || resumBeans.isEmpty()) break;
                 launchActivity(new Intent(getContext(), ActivityBindingPhone.class).putExtra("tag", "1").putExtra("phone", resumBeans.get(0).getPhone_number()));
                 break;
             case R.id.cl_brithday:
@@ -368,6 +370,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
                 start(CitySelectedTwoNoAllFragment.newInstance("0", ""));
                 break;
             case R.id.cl_email:
+                if (resumBeans == null || resumBeans.isEmpty()) break;
                 start(MineEditPersonMessageEmailFragment.newInstance(String.valueOf(resumBeans.get(0).getEmail())));
                 break;
             case R.id.tv_sure:
@@ -380,9 +383,9 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
                             // timestamp, so birthday and job start compare at month precision. For
                             // example, "Y年5月" becomes "Y-5-01 00:00:00". Both texts must hold 年
                             // before 月, the form the picker and setdata write. The result goes
-                            // through Integer.valueOf, so the timestamp text must fit an int.
-                            int jt = Integer.valueOf(Utils.date2TimeStamp(tvBirthdayContent.getText().toString().trim().substring(0, tvBirthdayContent.getText().toString().trim().indexOf("年")) + "-" + tvBirthdayContent.getText().toString().trim().substring(tvBirthdayContent.getText().toString().trim().indexOf("年") + 1, tvBirthdayContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
-                            int hm = Integer.valueOf(Utils.date2TimeStamp(tvJobTimeContent.getText().toString().trim().substring(0, tvJobTimeContent.getText().toString().trim().indexOf("年")) + "-" + tvJobTimeContent.getText().toString().trim().substring(tvJobTimeContent.getText().toString().trim().indexOf("年") + 1, tvJobTimeContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
+                            // through Long.valueOf, so dates before 1902 compare too.
+                            long jt = Long.valueOf(Utils.date2TimeStamp(tvBirthdayContent.getText().toString().trim().substring(0, tvBirthdayContent.getText().toString().trim().indexOf("年")) + "-" + tvBirthdayContent.getText().toString().trim().substring(tvBirthdayContent.getText().toString().trim().indexOf("年") + 1, tvBirthdayContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
+                            long hm = Long.valueOf(Utils.date2TimeStamp(tvJobTimeContent.getText().toString().trim().substring(0, tvJobTimeContent.getText().toString().trim().indexOf("年")) + "-" + tvJobTimeContent.getText().toString().trim().substring(tvJobTimeContent.getText().toString().trim().indexOf("年") + 1, tvJobTimeContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
                             // A job start in the same month as the birth month gives equal
                             // timestamps and is rejected.
                             if (jt < hm) {//时间戳比较，小于说明正确。
@@ -397,8 +400,8 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
 
                         // With no email, the email format check is skipped and only the date order
                         // is checked, so an empty email is sent as "".
-                        int jt = Integer.valueOf(Utils.date2TimeStamp(tvBirthdayContent.getText().toString().trim().substring(0, tvBirthdayContent.getText().toString().trim().indexOf("年")) + "-" + tvBirthdayContent.getText().toString().trim().substring(tvBirthdayContent.getText().toString().trim().indexOf("年") + 1, tvBirthdayContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
-                        int hm = Integer.valueOf(Utils.date2TimeStamp(tvJobTimeContent.getText().toString().trim().substring(0, tvJobTimeContent.getText().toString().trim().indexOf("年")) + "-" + tvJobTimeContent.getText().toString().trim().substring(tvJobTimeContent.getText().toString().trim().indexOf("年") + 1, tvJobTimeContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
+                        long jt = Long.valueOf(Utils.date2TimeStamp(tvBirthdayContent.getText().toString().trim().substring(0, tvBirthdayContent.getText().toString().trim().indexOf("年")) + "-" + tvBirthdayContent.getText().toString().trim().substring(tvBirthdayContent.getText().toString().trim().indexOf("年") + 1, tvBirthdayContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
+                        long hm = Long.valueOf(Utils.date2TimeStamp(tvJobTimeContent.getText().toString().trim().substring(0, tvJobTimeContent.getText().toString().trim().indexOf("年")) + "-" + tvJobTimeContent.getText().toString().trim().substring(tvJobTimeContent.getText().toString().trim().indexOf("年") + 1, tvJobTimeContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
                         if (jt < hm) {//时间戳比较，小于说明正确。
                             postData();
                         } else {
@@ -438,6 +441,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
     }
 
     private void postData() {
+        if (resumBeans == null || resumBeans.isEmpty()) return;
         token = SharedPreferenceUtils.getString(getContext(), "token", "");
         Map<String, String> params = new HashMap<>();
         params.put("name", tvNameContent.getText().toString().trim());
@@ -512,7 +516,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
         // Only the first resume is shown and edited. An empty list leaves every field blank.
         if (resumBeans.size() > 0) {
             tvNameContent.setText(resumBeans.get(0).getName());
-            if (!resumBeans.get(0).getName().equals("")) {
+            if (!TextUtils.isEmpty(resumBeans.get(0).getName())) {
                 tvNameContent.getPaint().setFakeBoldText(true);
             }
             cover_id = resumBeans.get(0).getCover_id();
@@ -604,7 +608,9 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
 
     @Override
     public void hideLoading() {
-
+        if (materialDialog != null) {
+            materialDialog.dismiss();
+        }
     }
 
     //照相出来的结果  拍照
@@ -696,7 +702,8 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
     }
 
     public void uploadFiles(List<MultipartBody.Part> srcCarFiles) {
-        // The progress dialog ignores outside touches until successuploadfile dismisses it.
+        // The progress dialog ignores outside touches until successuploadfile or hideLoading
+        // dismisses it.
         materialDialog = new MaterialDialog.Builder(_mActivity)
                 .content("正在上传图片")
                 .progress(true, 0)
