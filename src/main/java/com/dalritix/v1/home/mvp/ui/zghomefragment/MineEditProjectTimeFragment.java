@@ -342,7 +342,7 @@ public class MineEditProjectTimeFragment extends BaseBackFragment<MineFragmentPr
                     // month, for example "2018-5-01 00:00:00", and compared as numbers. The end
                     // must be strictly later. A start and end in the same month is rejected with a
                     // toast.
-                    if (Integer.valueOf(Utils.date2TimeStamp(tvCompanyNameLocationContent.getText().toString().trim().substring(0, tvCompanyNameLocationContent.getText().toString().trim().indexOf("年")) + "-" + tvCompanyNameLocationContent.getText().toString().trim().substring(tvCompanyNameLocationContent.getText().toString().trim().indexOf("年") + 1, tvCompanyNameLocationContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss")) > Integer.valueOf(Utils.date2TimeStamp(tvCompanyNameTypeContent.getText().toString().trim().substring(0, tvCompanyNameTypeContent.getText().toString().trim().indexOf("年")) + "-" + tvCompanyNameTypeContent.getText().toString().trim().substring(tvCompanyNameTypeContent.getText().toString().trim().indexOf("年") + 1, tvCompanyNameTypeContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"))) {
+                    if (Long.parseLong(Utils.date2TimeStamp(tvCompanyNameLocationContent.getText().toString().trim().substring(0, tvCompanyNameLocationContent.getText().toString().trim().indexOf("年")) + "-" + tvCompanyNameLocationContent.getText().toString().trim().substring(tvCompanyNameLocationContent.getText().toString().trim().indexOf("年") + 1, tvCompanyNameLocationContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss")) > Long.parseLong(Utils.date2TimeStamp(tvCompanyNameTypeContent.getText().toString().trim().substring(0, tvCompanyNameTypeContent.getText().toString().trim().indexOf("年")) + "-" + tvCompanyNameTypeContent.getText().toString().trim().substring(tvCompanyNameTypeContent.getText().toString().trim().indexOf("年") + 1, tvCompanyNameTypeContent.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"))) {
                         updata();
                     } else {
                         Utils.showToast(getContext(), "您选择项目介绍时间要大于项目开始时间哦～");
@@ -415,7 +415,7 @@ public class MineEditProjectTimeFragment extends BaseBackFragment<MineFragmentPr
         // startoptions2Items is cleared in place, not replaced, because both pickers are handed
         // this same list.
         startoptions2Items.clear();// 每组的年下的具体月
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> children = new ArrayList<>();
             // Index 0 lines up with "至今", so it gets a single empty month. The month list at index
             // i belongs to the year at index i.
@@ -438,7 +438,7 @@ public class MineEditProjectTimeFragment extends BaseBackFragment<MineFragmentPr
             startoptions1Items.add(yearBean);// 把每年的名字和id组成一个实体类的list的start
         }
         startoptions2Items.clear();// 每组的年下的具体月
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> children = new ArrayList<>();
             for (int j = 1; j < 13; j++) {
                 children.add(j + "月");
