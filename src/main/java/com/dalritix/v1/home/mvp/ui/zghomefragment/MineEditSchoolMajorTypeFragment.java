@@ -227,10 +227,13 @@ public class MineEditSchoolMajorTypeFragment extends BaseBackFragment<MineFragme
             String delete = selectedArr.removeAt(selectedArr.size() - 1);
             tvCheckedNumber.setText(selectedArr.size() + "");
             tvBlueCheckContent.setText(getIndustriesIdtext());
-            for (int i = 0; i < childrenBeans.size(); i++) {
-                // Only the currently shown children list is searched, matching by name.
-                if (delete.equals(childrenBeans.get(i).getMajor_name())) {
-                    childrenBeans.get(i).setChcek(false);
+            for (Object parent : checkJobTypeAdapter.getData()) {
+                List<MajorBeans.ChildrenBean> children = ((MajorBeans) parent).getChildren();
+                // Every parent's children list is searched, matching by name.
+                for (int i = 0; children != null && i < children.size(); i++) {
+                    if (delete.equals(children.get(i).getMajor_name())) {
+                        children.get(i).setChcek(false);
+                    }
                 }
             }
             mineEditJobTypeNextRightAdapter.notifyDataSetChanged();
