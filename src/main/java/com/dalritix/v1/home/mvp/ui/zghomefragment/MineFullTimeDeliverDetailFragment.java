@@ -323,7 +323,7 @@ public class MineFullTimeDeliverDetailFragment extends BaseBackFragment<MineFrag
                fulltimeFiveLine.setVisibility(View.GONE);
                ivFullThree.setVisibility(View.GONE);
                tvFullThree.setVisibility(View.GONE);
-               tvFullTwoTime.setVisibility(View.GONE);
+               tvFullThreeTime.setVisibility(View.GONE);
                ivFullFour.setVisibility(View.GONE);
                tvFullFour.setVisibility(View.GONE);
                tvFullFourTime.setVisibility(View.GONE);
@@ -356,8 +356,13 @@ public class MineFullTimeDeliverDetailFragment extends BaseBackFragment<MineFrag
                     GlideLoaderUtil.LoadRoundImage1(getContext(), iv_url, ivImg);
                 }
             }
+            if (fullTimeDeliverJobBean.getData().getRecruit() == null) {
+                return;
+            }
             tvTitle.setText(fullTimeDeliverJobBean.getData().getRecruit().getName());
-            tvCompanyName.setText(fullTimeDeliverJobBean.getData().getRecruit().getEnterprise().getName());
+            if (fullTimeDeliverJobBean.getData().getRecruit().getEnterprise() != null) {
+                tvCompanyName.setText(fullTimeDeliverJobBean.getData().getRecruit().getEnterprise().getName());
+            }
             // The job's salary reads min-max with a k suffix. A salary of 8 to 12 shows 薪资待遇：8-12k.
             tvMoney.setText("薪资待遇：" + fullTimeDeliverJobBean.getData().getRecruit().getSalary_min() + "-" + fullTimeDeliverJobBean.getData().getRecruit().getSalary_max() + "k");
             // Tags go in this order: the fixed pay-type label, the work region only when the
