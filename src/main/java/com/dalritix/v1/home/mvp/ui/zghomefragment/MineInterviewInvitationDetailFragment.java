@@ -166,6 +166,7 @@ public class MineInterviewInvitationDetailFragment extends BaseFragment<MineFrag
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
+                killMyself();
                 break;
             case R.id.tv_left_sure:
 

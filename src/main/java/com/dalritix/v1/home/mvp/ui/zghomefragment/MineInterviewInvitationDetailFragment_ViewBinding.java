@@ -91,7 +91,7 @@ public class MineInterviewInvitationDetailFragment_ViewBinding implements Unbind
       }
     });
     target.clBottom = Utils.findRequiredViewAsType(source, R.id.cl_bottom, "field 'clBottom'", LinearLayout.class);
-    // The back view is bound only for its click; onClick does nothing for it.
+    // The back view is bound for its click; onClick closes the screen.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", LinearLayout.class);
     view2131230775 = view;
