@@ -174,10 +174,15 @@ public class MineInterviewInvitationFragment extends BaseBackFragment<MineFragme
 
     /**
      * isloadata is passed through to the presenter. It is true for a refresh or a CreateResumEvent
-     * and false for load-more. The filter is always "result_code:0", and page is sent as its
-     * current value.
+     * and false for load-more. The filter is always "result_code:0". A refresh resets page to 1
+     * and load-more advances it before it is sent.
      */
     private void loadata(boolean isloadata) {
+        if (isloadata) {
+            page = 1;
+        } else {
+            page++;
+        }
         Map<String, String> maps = new HashMap<>();
         maps.put("page", page + "");
         maps.put("search", "result_code:" + "0");
