@@ -109,9 +109,9 @@ public class MinePersonEditProjectDescrtFragment extends BaseBackFragment<MineFr
                 pop();
                 break;
             case R.id.tv_sure:
-                // Confirm needs some text. Whitespace-only text passes this check but is posted as
-                // "" after trim.
-                if (!TextUtils.isEmpty(tvContent.getText())) {
+                // Confirm needs some text. The check runs on the trimmed text, so input of only
+                // spaces counts as empty.
+                if (!TextUtils.isEmpty(tvContent.getText().toString().trim())) {
                     // The keyboard is hidden before the pop so it does not stay up over the
                     // previous screen.
                     KeyboardUtils.hideKeyboard(tvContent);
@@ -135,10 +135,10 @@ public class MinePersonEditProjectDescrtFragment extends BaseBackFragment<MineFr
         // Registered on every initData. The only unregister in this class is in killMyself.
         EventBus.getDefault().register(this);
         KeyboardUtils.showKeyboard(tvContent);//弹出输入界面
-        // "" + null gives the text "null", so a missing argument shows up as that word. The
+        // A missing or null argument leaves the field empty. The
         // watcher is added after this setText, so the prefill neither updates the counter nor
         // shows the toast. The counter stays blank until the first edit.
-        tvContent.setText("" + getArguments().getString("content"));
+        tvContent.setText(getArguments().getString("content", ""));
         tvContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
