@@ -103,9 +103,9 @@ public class MinePersonEditProjectJobPositionFragment extends BaseBackFragment<M
                 pop();
                 break;
             case R.id.tv_sure:
-                // The emptiness check runs on the untrimmed text, so input of only spaces passes
-                // and an empty string is posted.
-                if (!TextUtils.isEmpty(tvContent.getText()))
+                // The emptiness check runs on the trimmed text, so input of only spaces counts as
+                // empty.
+                if (!TextUtils.isEmpty(tvContent.getText().toString().trim()))
                 {
                     // The keyboard is hidden while the edit field is still attached, before pop
                     // removes the screen.
@@ -153,6 +153,9 @@ public class MinePersonEditProjectJobPositionFragment extends BaseBackFragment<M
                 }
             }
         });
+        if (getArguments() != null) {
+            tvContent.setText(getArguments().getString("content"));
+        }
 
     }
 
