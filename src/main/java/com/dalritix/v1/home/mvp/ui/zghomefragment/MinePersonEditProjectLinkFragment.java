@@ -103,9 +103,8 @@ public class MinePersonEditProjectLinkFragment extends BaseBackFragment<MineFrag
                 pop();
                 break;
             case R.id.tv_sure:
-                // The check runs on the untrimmed text, so input of only spaces passes and an
-                // empty link is posted.
-                if (!TextUtils.isEmpty(tvContent.getText()))
+                // The check runs on the trimmed text, so input of only spaces counts as empty.
+                if (!TextUtils.isEmpty(tvContent.getText().toString().trim()))
                 {
                     // The keyboard is hidden before pop, while the field is still attached.
                     KeyboardUtils.hideKeyboard(tvContent);
@@ -129,9 +128,9 @@ public class MinePersonEditProjectLinkFragment extends BaseBackFragment<MineFrag
         // This registration is undone only in killMyself.
         EventBus.getDefault().register(this);
         KeyboardUtils.showKeyboard(tvContent);
-        // getArguments() is non-null when built through newInstance. A null "content" shows as the
-        // text "null", because string concatenation turns null into that word.
-        tvContent.setText(getArguments().getString("content")+"");
+        // getArguments() is non-null when built through newInstance. A missing or null "content"
+        // leaves the field empty.
+        tvContent.setText(getArguments().getString("content", ""));
         // The watcher is added after setText, so the counter does not reflect the prefilled text
         // until the first edit.
         tvContent.addTextChangedListener(new TextWatcher() {
