@@ -122,6 +122,7 @@ public class MinePositionToCollectFragment extends BaseBackFragment<MineFragment
             page++;
         }
         HashMap<String, String> mapcollect = new HashMap<>();
+        mapcollect.put("page", String.valueOf(page));
         mPresenter.getRecruitCollects(token, mapcollect, pullToRefresh);
     }
 
