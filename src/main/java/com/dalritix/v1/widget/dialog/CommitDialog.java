@@ -28,6 +28,7 @@ public class CommitDialog extends BaseDialog implements View.OnClickListener {
 
     public static CommitDialog getInstance(Context context,String tag,CommitDialog.OnSelectListener listener) {
         CommitDialog commitDialog = new CommitDialog(context);
+        commitDialog.setTag(tag);
         commitDialog.setPayTypeSureListener(listener);
         return commitDialog;
     }
