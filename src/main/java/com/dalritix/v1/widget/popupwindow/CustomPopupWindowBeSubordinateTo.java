@@ -67,8 +67,8 @@ public class CustomPopupWindowBeSubordinateTo extends PopupWindow implements Bas
   }
 
   /**
-   * init() runs before setDatas(), so the adapters are bound to their grids first. The salary list
-   * is handed to its adapter afterwards, and the notify calls redraw the grids.
+   * init() runs before setDatas(), so the adapters are bound to their grids first. The three lists
+   * are handed to their adapters afterwards, and the notify calls redraw the grids.
    */
   public CustomPopupWindowBeSubordinateTo(Context context) {
     super(context);
@@ -79,6 +79,8 @@ public class CustomPopupWindowBeSubordinateTo extends PopupWindow implements Bas
     init();
     setDatas();
     dialogMoneyAdapter.setNewData(moneyBeans);
+    dialogJobTimeAdapter.setNewData(jobTimeBeans);
+    dialogEducationBackgroundAdapter.setNewData(educationBackgroundBeans);
     dialogMoneyAdapter.notifyDataSetChanged();
     dialogJobTimeAdapter.notifyDataSetChanged();
     dialogEducationBackgroundAdapter.notifyDataSetChanged();
@@ -168,6 +170,9 @@ public class CustomPopupWindowBeSubordinateTo extends PopupWindow implements Bas
    */
   private void setResetData() {
     Log.e("tag", "   mid  =   " + mid + "   jtid  =  " + jtid + "   ebid   =  " + ebid);
+    mid = null;
+    jtid = null;
+    ebid = null;
     // Selects entry 0, which is "全部" in every list built by setDatas, and clears the rest; an
     // empty list is left unchanged.
     for (int i = 0; i < dialogMoneyAdapter.getData().size(); i++) {
