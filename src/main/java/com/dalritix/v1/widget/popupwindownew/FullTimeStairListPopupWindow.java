@@ -116,9 +116,8 @@ public class FullTimeStairListPopupWindow extends PopupWindow {
                     }
                     fullTimeIndustryAdapter.setNewData(indexBeans);
                 }
-            // Entry 1 is read unconditionally, so a non-empty list needs at least two entries. A
-            // one-entry list throws IndexOutOfBoundsException.
-            if (indexBeans.get(1).getChildren().size() > 0) {
+            // Entry 1 is read only when the list holds at least two entries.
+            if (indexBeans.size() > 1 && indexBeans.get(1).getChildren().size() > 0) {
                 if ("".equals(twoname)) {
                     //点开一级分类后，触发直接获取设置的一级菜单的二级分类默认选第一个，二级分类选中显示的是第一个
                     for (int p = 1; p < indexBeans.size(); p++) {
@@ -150,7 +149,7 @@ public class FullTimeStairListPopupWindow extends PopupWindow {
         }
         if ("".equals(threename)) {
             //点开二级分类后，触发直接获取设置的二级菜单的三级分类默认选第一个，三级分类选中显示的是第一个
-            if (indexBeans.size() > 0) {
+            if (indexBeans.size() > 1) {
                 //一级和二级都是默认第一个点选中
                 if(indexBeans.get(1).getChildren().size()>0){
                     // The default third level is the jobs of entry 1's first child, matching the
