@@ -105,9 +105,8 @@ public class MenuPopupWindow extends android.widget.PopupWindow {
             @Override
             public void onDismiss() {
                 if(onseletedDataListener!=null) {
-                    // Passes isShowing() as it reads inside the dismiss callback, not a fixed
-                    // value.
-                    onseletedDataListener.dismiss(isShowing());
+                    // The popup has been dismissed by the time this callback runs.
+                    onseletedDataListener.dismiss(true);
                 }
             }
         });
