@@ -74,7 +74,10 @@ public class TwoListLayoutPopupWindow extends PopupWindow {
             // list with beans.get(2).getChildren(). Null or non-numeric text throws
             // NumberFormatException, and an out-of-range number throws IndexOutOfBoundsException.
             if(!"".equals(oneposition)){
-                partTimeIndustrySecoundAdapter.setNewData(beans.get(Integer.valueOf(oneposition)).getChildren());
+                HotJobBean oneBean=beans.get(Integer.valueOf(oneposition));
+                partTimeIndustrySecoundAdapter.setNewData(oneBean.getChildren());
+                oneid=String.valueOf(oneBean.getId());
+                onename=oneBean.getName();
             }
         }
         init();
@@ -149,9 +152,8 @@ public class TwoListLayoutPopupWindow extends PopupWindow {
                             partTimeIndustrySecoundAdapter.getData().get(i).setSeleted(true);
                             if(onseletedDataListener!=null) {
 
-                                // oneid and onename come from the last left tap. If the right list
-                                // was prefilled by the constructor and no left item was tapped,
-                                // both are still "".
+                                // oneid and onename come from the last left tap, or from the saved
+                                // position given to the constructor if no left item was tapped.
                                 onseletedDataListener.setData(oneposition, oneid,onename,
                                         String.valueOf(partTimeIndustrySecoundAdapter.getData().get(i).getId()),
                                         partTimeIndustrySecoundAdapter.getData().get(i).getName());
@@ -170,7 +172,7 @@ public class TwoListLayoutPopupWindow extends PopupWindow {
             @Override
             public void onDismiss() {
                 if(onseletedDataListener!=null) {
-                    onseletedDataListener.dismiss(isShowing());
+                    onseletedDataListener.dismiss(true);
                 }
             }
         });
