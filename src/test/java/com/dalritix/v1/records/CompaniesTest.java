@@ -106,7 +106,8 @@ public class CompaniesTest {
         CompanyFullTimeFragment jobs = Screens.child(page, CompanyFullTimeFragment.class);
         RecyclerView jobList = jobs.getView().findViewById(R.id.recycle_view);
         Screens.row(jobList, "Java工程师");
-        assertEquals("only the company's own two jobs", 2, Screens.rows(jobList));
+        assertEquals("only the company's own two jobs, then the no-more footer", 3, Screens.rows(jobList));
+        assertTrue(Screens.rowTexts(jobList).contains("没有更多数据了"));
 
         RecyclerView partTimes = Screens.child(page, CompanyPartTimeFragment.class).getView().findViewById(R.id.recycle_view);
         Screens.row(partTimes, "商场促销员").findViewById(R.id.sure).performClick();
