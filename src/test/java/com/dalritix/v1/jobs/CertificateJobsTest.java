@@ -109,6 +109,21 @@ public class CertificateJobsTest {
         assertEquals(1, count(get("certificate-deliveries", token), "\"certificate_job_id\":"));
     }
 
+    /** E4: applying from a row of the company's other jobs on a detail page applies to that row's job. */
+    @Test
+    public void appliesToAnotherJobOfTheCompanyFromItsRow() throws Exception {
+        String token = AppDriver.signIn("13900000304");
+        AppDriver.http("POST", "resumes", token, "name=" + "钱七" + "&gender=1");
+        MainActivity main = launchMain();
+        View page = openDetail(main, openList(main), "一级建造师（建筑）挂靠");
+
+        row(page.findViewById(R.id.recyclerView), "二级建造师（市政）").findViewById(R.id.sure).performClick();
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> get("certificate-deliveries", token).contains("\"certificate_job_id\":")));
+        String deliveries = get("certificate-deliveries", token);
+        assertTrue(deliveries, deliveries.contains("\"certificate_job_id\":2") && !deliveries.contains("\"certificate_job_id\":1"));
+    }
+
     /** Opens the certificate list from the home page's tile and waits for its three jobs. */
     static CertificateFragment openList(MainActivity main) throws Exception {
         tapInTab(main, HomeFragmentOne.class, R.id.cl_three);
