@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -102,6 +103,23 @@ public class StartTest {
         AppDriver.idle();
         assertFalse(host.isHidden());
         assertNotNull(main.findViewById(R.id.tab_home));
+    }
+
+    /** After a rotation the tab that was chosen is the one that the next tab replaces. */
+    @Test
+    public void chosenTabIsReplacedByTheNextAfterARotation() throws Exception {
+        AppDriver.signIn("13800000014");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // The tabs' first loads, some of them posted with a delay, end before the rotation.
+        AppDriver.settle();
+        main.get().findViewById(R.id.tab_mine).performClick();
+        AppDriver.idle();
+        main.recreate();
+        main.get().findViewById(R.id.tab_classify).performClick();
+        AppDriver.idle();
+        MainFragment host = Screens.mainFragment(main.get());
+        assertFalse(Screens.child(host, ClassifyFragment.class).isHidden());
+        assertTrue("mine tab still shown", Screens.child(host, MineFragmentNew.class).isHidden());
     }
 
     /** Fills a phone form (registration, phone binding) with the SMS code it asks for and a password, and sends it. */
