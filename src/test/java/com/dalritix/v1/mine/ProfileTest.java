@@ -133,6 +133,8 @@ public class ProfileTest {
         click(bind.findViewById(R.id.cl_btn_ver));
         assertTrue(AppDriver.waitFor(() -> AppDriver.smsCode("13900000904") != null));
         ((EditText) bind.findViewById(R.id.et_verification_code)).setText(AppDriver.smsCode("13900000904"));
+        // The number typed again after the code keeps the confirm button.
+        ((EditText) bind.findViewById(R.id.et_phone)).setText("13900000904");
         assertEquals(android.view.View.VISIBLE, bind.findViewById(R.id.shadow_view).getVisibility());
         click(bind.findViewById(R.id.shadow_view));
         assertTrue(AppDriver.waitFor(bind::isFinishing));
