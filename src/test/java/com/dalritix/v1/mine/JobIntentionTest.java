@@ -122,6 +122,26 @@ public class JobIntentionTest {
         assertTrue(AppDriver.waitFor(() -> rows(shown) == 0));
     }
 
+    /** I14: after a wish with industries is deleted, the open-industry wish left shows none of them. */
+    @Test
+    public void openIndustryWishShowsNoIndustriesOfADeletedWish() throws Exception {
+        String token = AppDriver.signIn("13800000404");
+        resume(token, "意向者");
+        AppDriver.http("POST", "resume-seeks", token, "job_id=1&recruit_category_id=2&industry_id=3&salary_min=1&salary_max=2&city_id=340100");
+        AppDriver.http("POST", "resume-seeks", token, "job_id=2&recruit_category_id=2&industry_id=&salary_min=3&salary_max=4&city_id=340100");
+        FragmentActivity a = AppDriver.launchMain();
+        MineJobIntentionFragment page = intentions(a, "意向者");
+        RecyclerView shown = page.getView().findViewById(R.id.recycle_view_full_time);
+        assertTrue(AppDriver.waitFor(() -> rows(shown) == 2));
+        assertTrue(rowTexts(shown).toString(), rowTexts(shown).contains("计算机软件"));
+
+        clickRow(shown, 0);
+        click(page(a, MineEditFullTimePositionFragment.class), R.id.tv_sure);
+        assertTrue(gone(a, MineEditFullTimePositionFragment.class));
+        assertTrue(AppDriver.waitFor(() -> rows(shown) == 1));
+        assertEquals(java.util.Arrays.asList("PHP工程师  3k-4k", "合肥市   行业不限"), rowTexts(shown));
+    }
+
     /** I15 */
     @Test
     public void addEditDeletePartTimeWish() throws Exception {
