@@ -1,5 +1,9 @@
 package com.dalritix.v1.jobs;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +22,7 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessage
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -29,6 +34,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Full-time jobs (C1-C4): the list opened from the home tile, the detail page, collecting and
@@ -165,6 +171,28 @@ public class FullTimeJobsTest {
         assertTrue(shows(main, "该职位已停止招聘"));
         assertEquals(1, count(get("resume-enterprises", token), "\"recruit_id\":"));
         assertEquals("投递简历", text(closed, R.id.tv_send_resum));
+    }
+
+    /** C1: once the nearby filter is switched off again, the rows show their work regions again. */
+    @Test
+    public void regionsShowAgainAfterNearbyIsSwitchedOff() throws Exception {
+        AppDriver.signIn("13900000106");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.82);
+        here.setLongitude(117.23);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        MainActivity main = launchMain();
+        FullTimeJobFragment list = openList(main);
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+        assertTrue(texts(rows).contains("合肥·蜀山"));
+
+        list.getView().findViewById(R.id.ll_nearby).performClick();
+        assertTrue(waitFor(() -> !texts(rows).contains("合肥·蜀山")));
+        list.getView().findViewById(R.id.ll_nearby).performClick();
+        assertTrue(waitFor(() -> texts(rows).contains("合肥·蜀山")));
     }
 
     /** Opens the full-time list from the home page's tile and waits for its six jobs. */
