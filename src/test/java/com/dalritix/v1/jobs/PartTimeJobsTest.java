@@ -72,6 +72,20 @@ public class PartTimeJobsTest {
         assertTrue(waitFor(() -> titles(rows).size() == 4));
     }
 
+    /** D1: a province's second city shows its own districts in the area picker, and one of them is picked. */
+    @Test
+    public void areaPickerShowsTheTappedCitysDistricts() throws Exception {
+        AppDriver.signIn("13900000241");
+        MainActivity main = launchMain();
+        PartTimeJobFragment list = openList(main);
+        click(list, R.id.cl_right);
+        View picker = page(main, CitySelectedFragment.class).getView();
+        row(picker.findViewById(R.id.recyclerView_province), "安徽").performClick();
+        row(picker.findViewById(R.id.recycler_view_city), "芜湖").performClick();
+        row(picker.findViewById(R.id.recycler_view_district), "镜湖").performClick();
+        assertTrue(waitFor(() -> list.isResumed() && "镜湖".equals(text(list.getView(), R.id.tv_address))));
+    }
+
     /** D1: a second tap on 综合 closes its menu, and a third opens one menu again. */
     @Test
     public void synthesizeTabClosesItsMenu() throws Exception {
