@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -14,6 +15,7 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.cityfragment.CitySelectedFragment;
 import com.dalritix.v1.home.mvp.ui.filterfragment.FilterFragmet;
 import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.jobfragmentlist.FullTimeJobFragment;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -173,7 +176,7 @@ public class FullTimeJobsTest {
         assertEquals("投递简历", text(closed, R.id.tv_send_resum));
     }
 
-    /** C1: once the nearby filter is switched off again, the rows show their work regions again. */
+    /** Once the nearby filter is switched off again, the rows show their work regions again. */
     @Test
     public void regionsShowAgainAfterNearbyIsSwitchedOff() throws Exception {
         AppDriver.signIn("13900000106");
@@ -193,6 +196,26 @@ public class FullTimeJobsTest {
         assertTrue(waitFor(() -> !texts(rows).contains("合肥·蜀山")));
         list.getView().findViewById(R.id.ll_nearby).performClick();
         assertTrue(waitFor(() -> texts(rows).contains("合肥·蜀山")));
+    }
+
+    /** Nearby that finds no position goes off again, so the district picked next narrows the list. */
+    @Test
+    public void nearbyWithoutAPositionKeepsTheDistrictFilter() throws Exception {
+        AppDriver.signIn("13900000141");
+        MainActivity main = launchMain();
+        FullTimeJobFragment list = openList(main);
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        click(list, R.id.ll_nearby);
+        // No position comes: the location request times out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+
+        click(list, R.id.cl_right);
+        View picker = page(main, CitySelectedFragment.class).getView();
+        row(picker.findViewById(R.id.recyclerView_province), "安徽").performClick();
+        row(picker.findViewById(R.id.recycler_view_district), "蜀山").performClick();
+        assertTrue(waitFor(() -> list.isResumed() && titles(rows).equals(Arrays.asList("Java工程师", "Android工程师"))));
     }
 
     /** Opens the full-time list from the home page's tile and waits for its six jobs. */
