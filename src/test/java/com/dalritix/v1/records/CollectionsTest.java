@@ -64,6 +64,34 @@ public class CollectionsTest {
         assertTrue(AppDriver.get("certificate-collect", token).contains("\"certificate_job_id\":1"));
     }
 
+    @Test
+    public void deleteAgainAfterADelete() throws Exception {
+        AppDriver.server();
+        String token = AppDriver.signIn("13960000017");
+        AppDriver.http("POST", "recruit_collects", token, "recruit_id=1&type=1");
+        AppDriver.http("POST", "recruit_collects", token, "recruit_id=2&type=1");
+        FragmentActivity a = AppDriver.launchMain();
+        Screens.tapInTab(a, MineFragmentNew.class, R.id.cl_collect);
+        CollectListFragment collections = Screens.page(a, CollectListFragment.class);
+        FullTimeJobCollectFragment jobs = Screens.child(collections, FullTimeJobCollectFragment.class);
+        RecyclerView jobList = list(jobs.getView());
+        android.view.View delete = jobs.getView().findViewById(R.id.deleted);
+
+        Screens.click(collections.getView().findViewById(R.id.tv_edit));
+        Screens.row(jobList, "Java工程师").findViewById(R.id.ch).performClick();
+        Screens.click(delete);
+        assertTrue(AppDriver.waitFor(() -> !AppDriver.get("recruit_collects", token).contains("\"partable_id\":1")
+                && Screens.rowShowing(jobList, "Java工程师") == null));
+        // in edit mode again the delete button shows, and with nothing checked it only gives the notice
+        Screens.click(collections.getView().findViewById(R.id.tv_edit));
+        assertTrue("delete button shown", delete.isShown());
+        Screens.click(delete);
+        assertTrue(Screens.shows(a, "您没有选择删除项哦～"));
+        Screens.row(jobList, "Android工程师").findViewById(R.id.ch).performClick();
+        Screens.click(delete);
+        assertTrue(AppDriver.waitFor(() -> !AppDriver.get("recruit_collects", token).contains("partable_id")));
+    }
+
     private static RecyclerView list(android.view.View page) {
         return page.findViewById(R.id.recycle_view);
     }
