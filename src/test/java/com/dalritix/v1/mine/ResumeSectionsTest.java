@@ -151,6 +151,23 @@ public class ResumeSectionsTest {
         assertNull(thrown[0]);
     }
 
+    /** I10: an education still going on ("至今", sent as year 0) is saved again from its edit page. */
+    @Test
+    public void saveEducationUntilNow() throws Exception {
+        String token = AppDriver.signIn("13800000317");
+        long resumeId = resume(token, "在读生");
+        AppDriver.http("POST", "resumes-education", token, "resume_id=" + resumeId + "&school_name=USTC&diploma=5"
+                + "&discipline_id=2&enter_school_year=2022&enter_school_month=9&end_school_year=0&end_school_month=0");
+        FragmentActivity a = AppDriver.launchMain();
+        MineCurriculumVataeOnlineFragment online = onlineResume(a, "在读生");
+        clickRow(online.getView().findViewById(R.id.recycle_view_education_time), 0);
+        click(page(a, MineEditEducationTimeFragment.class), R.id.tvsure);
+        assertTrue(gone(a, MineEditEducationTimeFragment.class));
+        JsonObject row = list("resumes-education", token).get(0).getAsJsonObject();
+        assertEquals("至今", row.get("end_school_year").getAsString());
+        assertEquals("至今", row.get("end_school_month").getAsString());
+    }
+
     /** I11 */
     @Test
     public void addEditDeleteResumeCertificate() throws Exception {
