@@ -2,6 +2,7 @@ package com.dalritix.v1.mine;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.NumberPicker;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -76,6 +77,16 @@ public class ResumeSectionsTest {
         clickRow(shown, 0);
         MineEditProjectTimeFragment edit = page(a, MineEditProjectTimeFragment.class);
         AppDriver.waitFor(() -> "招聘平台".equals(text(edit, R.id.tv_company_name_content)));
+        // An end in 1900, the picker's last year, is refused with the toast; then back to 至今.
+        click(edit, R.id.cl_btn_three);
+        NumberPicker years = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+        years.setValue(years.getMaxValue());
+        finishPicker(a);
+        assertEquals("1900年1月", text(edit, R.id.tv_company_name_location_content));
+        click(edit, R.id.tvsure);
+        assertTrue(shows(a, "您选择项目介绍时间要大于项目开始时间哦～"));
+        click(edit, R.id.cl_btn_three);
+        finishPicker(a);
         click(edit, R.id.cl_btn_one);
         fill(a, MinePersonEditProjectNameFragment.class, "招聘平台二期");
         click(edit, R.id.tvsure);
