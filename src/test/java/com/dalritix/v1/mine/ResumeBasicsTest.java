@@ -1,6 +1,7 @@
 package com.dalritix.v1.mine;
 
 import android.support.v4.app.FragmentActivity;
+import android.widget.NumberPicker;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -58,6 +59,27 @@ public class ResumeBasicsTest {
         assertEquals("韩梅梅", stored.get("name").getAsString());
         assertEquals("mei@han.cn", stored.get("email").getAsString());
         assertEquals("1995", stored.get("birth_date_year").getAsString());
+    }
+
+    /** I6: the earliest birth year that the picker offers, 1900, is saved. */
+    @Test
+    public void earliestBirthYear() throws Exception {
+        String token = AppDriver.signIn("13800000103");
+        resume(token, "张老");
+        FragmentActivity a = AppDriver.launchMain();
+        MineFragmentNew mine = mineTab(a);
+        assertTrue(AppDriver.waitFor(() -> "张老".equals(text(mine, R.id.tv_nick))));
+        click(mine, R.id.iv_head_img);
+        MineEditPersonMessageFragment edit = page(a, MineEditPersonMessageFragment.class);
+        assertTrue(AppDriver.waitFor(() -> "1995年5月".equals(text(edit, R.id.tv_birthday_content))));
+        click(edit, R.id.cl_brithday);
+        NumberPicker years = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+        years.setValue(years.getMaxValue());
+        finishPicker(a);
+        assertEquals("1900年1月", text(edit, R.id.tv_birthday_content));
+        click(edit, R.id.tv_sure);
+        assertTrue(gone(a, MineEditPersonMessageFragment.class));
+        assertEquals("1900", list("resumes", token).get(0).getAsJsonObject().get("birth_date_year").getAsString());
     }
 
     /** I7: the online resume shows the prompt, then the saved self-evaluation. */
