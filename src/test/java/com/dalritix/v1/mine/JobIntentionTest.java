@@ -180,6 +180,10 @@ public class JobIntentionTest {
         MineEditPartTimeJobFragment edit = page(a, MineEditPartTimeJobFragment.class);
         assertTrue(AppDriver.waitFor(() -> "30元/每小时".equals(text(edit, R.id.tv_company_name_type_content))));
         click(edit, R.id.cl_btn_two);
+        MineEditPartTimePayFragment pay = page(a, MineEditPartTimePayFragment.class);
+        type(pay, R.id.tv_content, "   ");
+        click(pay, R.id.tv_sure);
+        assertTrue(shows(a, "您好像没有输入内容哦～"));
         fill(a, MineEditPartTimePayFragment.class, "45");
         click(edit, R.id.tvsure);
         assertTrue(gone(a, MineEditPartTimeJobFragment.class));
