@@ -87,6 +87,11 @@ public class ResumeSectionsTest {
         assertTrue(shows(a, "您选择项目介绍时间要大于项目开始时间哦～"));
         click(edit, R.id.cl_btn_three);
         finishPicker(a);
+        click(edit, R.id.cl_btn_four);
+        MinePersonEditProjectJobPositionFragment position = page(a, MinePersonEditProjectJobPositionFragment.class);
+        assertEquals("后端负责人", text(position, R.id.tv_content));
+        click(position, R.id.back);
+        assertTrue(gone(a, MinePersonEditProjectJobPositionFragment.class));
         click(edit, R.id.cl_btn_one);
         fill(a, MinePersonEditProjectNameFragment.class, "招聘平台二期");
         click(edit, R.id.tvsure);
