@@ -197,7 +197,6 @@ public class FullTimePresent extends BasePresenter<FindContract.FindModel, FindC
     public void postResumeEnterprises(String token, Map<String, String> map) {
         mModel.postResumeEnterprises(token, map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
 
                 }).subscribeOn(AndroidSchedulers.mainThread())
@@ -235,7 +234,6 @@ public class FullTimePresent extends BasePresenter<FindContract.FindModel, FindC
     public void postResumeEnterprisesnew(String token, Map<String, String> map) {
         mModel.postResumeEnterprises(token, map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
 
                 }).subscribeOn(AndroidSchedulers.mainThread())
