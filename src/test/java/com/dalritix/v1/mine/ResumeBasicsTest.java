@@ -1,8 +1,11 @@
 package com.dalritix.v1.mine;
 
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.widget.NumberPicker;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
@@ -12,14 +15,22 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonMessageFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonMessageNameFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineSelfDescriptionFragment;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** I6 and I7: the online resume, its basic info and the self-evaluation. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +91,36 @@ public class ResumeBasicsTest {
         click(edit, R.id.tv_sure);
         assertTrue(gone(a, MineEditPersonMessageFragment.class));
         assertEquals("1900", list("resumes", token).get(0).getAsJsonObject().get("birth_date_year").getAsString());
+    }
+
+    /** I6: an avatar upload that the server refuses (signed out meanwhile) closes its progress dialog. */
+    @Test
+    public void refusedAvatarUploadClosesItsDialog() throws Exception {
+        String token = AppDriver.signIn("13800000104");
+        resume(token, "林一");
+        FragmentActivity a = AppDriver.launchMain();
+        MineFragmentNew mine = mineTab(a);
+        assertTrue(AppDriver.waitFor(() -> "林一".equals(text(mine, R.id.tv_nick))));
+        click(mine, R.id.iv_head_img);
+        MineEditPersonMessageFragment edit = page(a, MineEditPersonMessageFragment.class);
+        assertTrue(AppDriver.waitFor(() -> "林一".equals(text(edit, R.id.tv_name_content))));
+        click(edit, R.id.iv_header_img);
+        clickInDialog(R.id.tv_ablum);
+        Intent pick = shadowOf(a).getNextStartedActivity();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4});
+        }
+        ImageItem item = new ImageItem();
+        item.path = photo.getPath();
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        picked.add(item);
+        shadowOf(a).receiveResult(pick, 1004, new Intent().putExtra("extra_result_items", picked));
+        AppDriver.http("DELETE", "oauth/authorize", token, null);
+        click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        assertTrue(dialogTexts().contains("正在上传图片"));
+        assertTrue(shows(a, "请先登录"));
+        assertTrue(AppDriver.waitFor(() -> dialogTexts().isEmpty()));
     }
 
     /** I7: the online resume shows the prompt, then the saved self-evaluation. */
