@@ -339,9 +339,9 @@ public class MineAddEducationTimeFragment extends BaseBackFragment<MineFragmentP
                     // Turns the end label into a date string and a timestamp. Example: "2016年9月"
                     // becomes "2016-9-01 00:00:00". Both fields are known to be non-empty here,
                     // and picker text always contains 年 and 月.
-                    int times1 = Integer.valueOf(Utils.date2TimeStamp(tvEndtime.getText().toString().trim().substring(0, tvEndtime.getText().toString().trim().indexOf("年")) + "-"
+                    long times1 = Long.valueOf(Utils.date2TimeStamp(tvEndtime.getText().toString().trim().substring(0, tvEndtime.getText().toString().trim().indexOf("年")) + "-"
                             + tvEndtime.getText().toString().trim().substring(tvEndtime.getText().toString().trim().indexOf("年") + 1, tvEndtime.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
-                    int times2 = Integer.valueOf(Utils.date2TimeStamp(tvJobTypeTime.getText().toString().trim().substring(0, tvJobTypeTime.getText().toString().trim().indexOf("年")) + "-"
+                    long times2 = Long.valueOf(Utils.date2TimeStamp(tvJobTypeTime.getText().toString().trim().substring(0, tvJobTypeTime.getText().toString().trim().indexOf("年")) + "-"
                             + tvJobTypeTime.getText().toString().trim().substring(tvJobTypeTime.getText().toString().trim().indexOf("年") + 1, tvJobTypeTime.getText().toString().trim().indexOf("月")) + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
                     // End must be strictly after start, so the same month for both fields is
                     // rejected.
