@@ -195,7 +195,7 @@ public class MineAddJobTimeFragment extends BaseBackFragment<MineFragmentPresent
         startoptions2Items.clear();
         // The month lists are indexed in step with startoptions1Items, so index 0 here pairs with
         // the "至今" entry.
-        for(int i=0;i<=startoptions1Items.size();i++){   //得到月份的数据
+        for(int i=0;i<startoptions1Items.size();i++){   //得到月份的数据
             ArrayList<String> list = new ArrayList<>();
             if (i==0){
                 list.add("");
@@ -219,7 +219,7 @@ public class MineAddJobTimeFragment extends BaseBackFragment<MineFragmentPresent
             startoptions1Items.add(yearBean);
         }
         startoptions2Items.clear();
-        for(int i=0;i<=startoptions1Items.size();i++){   //得到月份的数据
+        for(int i=0;i<startoptions1Items.size();i++){   //得到月份的数据
             ArrayList<String> list = new ArrayList<>();
             for (int j=1;j<13;j++){
                 list.add(j+"月");
@@ -257,11 +257,11 @@ public class MineAddJobTimeFragment extends BaseBackFragment<MineFragmentPresent
                         String endTime = tvEndtime.getText().toString().trim().substring(0,tvEndtime.getText().toString().trim().indexOf("年"))
                                 +"-"+ tvEndtime.getText().toString().trim().substring(tvEndtime.getText().toString().trim().indexOf("年")+1,tvEndtime.getText().toString().trim().indexOf("月"))
                                 + "-01 00:00:00";
-                        int time = Integer.valueOf(Utils.date2TimeStamp(endTime, "yyyy-MM-dd HH:mm:ss"));
+                        long time = Long.valueOf(Utils.date2TimeStamp(endTime, "yyyy-MM-dd HH:mm:ss"));
                         String startTime = tvStarttime.getText().toString().trim().substring(0,tvStarttime.getText().toString().trim().indexOf("年"))
                                 +"-"+ tvStarttime.getText().toString().trim().substring(tvStarttime.getText().toString().trim().indexOf("年")+1,tvStarttime.getText().toString().trim().indexOf("月"))
                                 + "-01 00:00:00";
-                        int time2 = Integer.valueOf(Utils.date2TimeStamp(startTime, "yyyy-MM-dd HH:mm:ss"));
+                        long time2 = Long.valueOf(Utils.date2TimeStamp(startTime, "yyyy-MM-dd HH:mm:ss"));
                         // The comparison is strict, so an end month equal to the start month is
                         // rejected.
                         if(time>time2){
