@@ -199,7 +199,7 @@ public class MineAddProjectTimeFragment extends BaseBackFragment<MineFragmentPre
         // Cleared in place, not replaced, so the month lists are rebuilt on the same list object
         // each time.
         startoptions2Items.clear();
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> children1 = new ArrayList<>();
             // Row 0 is the until-now entry, which gets a single empty month; every year row gets
             // months 1 to 12 with the month suffix.
@@ -225,7 +225,7 @@ public class MineAddProjectTimeFragment extends BaseBackFragment<MineFragmentPre
             startoptions1Items.add(yearBean);
         }
         startoptions2Items.clear();
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> children1 = new ArrayList<>();
             for (int j = 1; j < 13; j++) {
                 children1.add(j + "\u6708");
@@ -263,7 +263,7 @@ public class MineAddProjectTimeFragment extends BaseBackFragment<MineFragmentPre
                         // Both times are pinned to the first of their month, so the end must fall
                         // at least one month after the start. The same month for both is rejected
                         // with the toast.
-                        if (Integer.valueOf(overtime) > Integer.valueOf(starttime)) {
+                        if (Long.valueOf(overtime) > Long.valueOf(starttime)) {
                             postData();
                         } else {
                             Utils.showToast(getContext(), "\u9009\u62e9\u7684\u9879\u76ee\u4ecb\u7ecd\u65f6\u95f4\u8981\u5927\u4e8e\u9879\u76ee\u5f00\u59cb\u65f6\u95f4\u54e6\uff5e");
