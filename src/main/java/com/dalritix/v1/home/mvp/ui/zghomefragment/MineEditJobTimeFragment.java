@@ -166,7 +166,7 @@ public class MineEditJobTimeFragment extends BaseBackFragment<MineFragmentPresen
     startoptions2Items.clear();
     // Builds one month list per year row. Row 0 is the "至今" entry and gets a single empty month,
     // so picking it yields no month part.
-    for (int i = 0; i <= startoptions1Items.size(); i++) {
+    for (int i = 0; i < startoptions1Items.size(); i++) {
       ArrayList<String> options2Items_01 = new ArrayList<>();
       if (i == 0) {
         options2Items_01.add("");
@@ -192,7 +192,7 @@ public class MineEditJobTimeFragment extends BaseBackFragment<MineFragmentPresen
     }
     //months
     startoptions2Items.clear();
-    for (int i = 0; i <= startoptions1Items.size(); i++) {
+    for (int i = 0; i < startoptions1Items.size(); i++) {
       ArrayList<String> options2Items_01 = new ArrayList<>();
       for (int C = 1; C < 13; C++) {
         options2Items_01.add(C + "月");
@@ -264,7 +264,7 @@ public class MineEditJobTimeFragment extends BaseBackFragment<MineFragmentPresen
           updata();
         } else {
           // "yyyy年M月" is turned into "yyyy-M-01 00:00:00" before comparing
-          Integer zgouttimes = Integer.valueOf(Utils.date2TimeStamp(
+          Long zgouttimes = Long.valueOf(Utils.date2TimeStamp(
               tvOutjobTimeContent.getText().toString().trim()
                   .substring(0, tvOutjobTimeContent.getText().toString().trim().indexOf("年"))
                   + "-"
@@ -272,7 +272,7 @@ public class MineEditJobTimeFragment extends BaseBackFragment<MineFragmentPresen
                   .substring(tvOutjobTimeContent.getText().toString().trim().indexOf("年") + 1,
                       tvOutjobTimeContent.getText().toString().trim().indexOf("月"))
                   + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
-          Integer zgontimes = Integer.valueOf(Utils.date2TimeStamp(
+          Long zgontimes = Long.valueOf(Utils.date2TimeStamp(
               tvOnjobTimeContent.getText().toString().trim()
                   .substring(0, tvOnjobTimeContent.getText().toString().trim().indexOf("年"))
                   + "-"
@@ -282,7 +282,7 @@ public class MineEditJobTimeFragment extends BaseBackFragment<MineFragmentPresen
                   + "-01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
           // The comparison is strict, so an exit in the same month as the entry is refused, as is
           // any earlier exit.
-          if (zgouttimes.intValue() > zgontimes.intValue()) {
+          if (zgouttimes.longValue() > zgontimes.longValue()) {
             updata();
           } else {
             Utils.showToast(getContext(), "您选择离职时间要大于在职时间哦～");
