@@ -233,7 +233,7 @@ public class MineFindJobCreatePersonMesSuccessFragment extends BaseBackFragment<
         // Entry 0 of the month column pairs with the "至今" row. It holds a single empty string, so
         // picking it gives outtime "至今" + "" = "至今". That is the exact value that onClick and
         // postParams test for.
-        for (int i = 0; i <= endtoptions1Items.size(); i++) {
+        for (int i = 0; i < endtoptions1Items.size(); i++) {
             ArrayList<String> options2Items_01 = new ArrayList<>();
             if (i == 0) {
                 options2Items_01.add("");
@@ -298,8 +298,8 @@ public class MineFindJobCreatePersonMesSuccessFragment extends BaseBackFragment<
                         // rebuilt as "Y-M-01 00:00:00", so both dates compare at the first of
                         // their month. For example, "2015年7月" becomes "2015-7-01 00:00:00". The
                         // text must contain both 年 and 月, or the substring calls throw.
-                        int y2 = Integer.valueOf(Utils.date2TimeStamp(tvOutTimeContent.getText().toString().trim().substring(0, tvOutTimeContent.getText().toString().trim().indexOf("年")) + "-" + tvOutTimeContent.getText().toString().trim().substring(tvOutTimeContent.getText().toString().trim().indexOf("年") + 1, tvOutTimeContent.getText().toString().trim().indexOf("月")) + "-" + "01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
-                        int y1 = Integer.valueOf(Utils.date2TimeStamp(tvJobStatusContent.getText().toString().trim().substring(0, tvJobStatusContent.getText().toString().trim().indexOf("年")) + "-" + tvJobStatusContent.getText().toString().trim().substring(tvJobStatusContent.getText().toString().trim().indexOf("年") + 1, tvJobStatusContent.getText().toString().trim().indexOf("月")) + "-" + "01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
+                        long y2 = Long.valueOf(Utils.date2TimeStamp(tvOutTimeContent.getText().toString().trim().substring(0, tvOutTimeContent.getText().toString().trim().indexOf("年")) + "-" + tvOutTimeContent.getText().toString().trim().substring(tvOutTimeContent.getText().toString().trim().indexOf("年") + 1, tvOutTimeContent.getText().toString().trim().indexOf("月")) + "-" + "01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
+                        long y1 = Long.valueOf(Utils.date2TimeStamp(tvJobStatusContent.getText().toString().trim().substring(0, tvJobStatusContent.getText().toString().trim().indexOf("年")) + "-" + tvJobStatusContent.getText().toString().trim().substring(tvJobStatusContent.getText().toString().trim().indexOf("年") + 1, tvJobStatusContent.getText().toString().trim().indexOf("月")) + "-" + "01 00:00:00", "yyyy-MM-dd HH:mm:ss"));
 
                         // The check is strict, so a leaving month equal to the start month is
                         // rejected along with earlier ones. The "至今" branch above skips this check
