@@ -300,8 +300,8 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
                     trim = trim.substring(0, trim.indexOf("年")) + "-" + trim.substring(trim.indexOf("年") + 1, trim.indexOf("月")) + "-" + "01 00:00:00";
                     String trim1 = tvBirthdayContent.getText().toString().trim();
                     trim1 = trim1.substring(0, trim1.indexOf("年")) + "-" + trim1.substring(trim1.indexOf("年") + 1, trim1.indexOf("月")) + "-" + "01 00:00:00";
-                    Integer a = Integer.valueOf(Utils.date2TimeStamp(trim, "yyyy-MM-dd HH:mm:ss"));
-                    Integer b = Integer.valueOf(Utils.date2TimeStamp(trim1, "yyyy-MM-dd HH:mm:ss"));
+                    Long a = Long.valueOf(Utils.date2TimeStamp(trim, "yyyy-MM-dd HH:mm:ss"));
+                    Long b = Long.valueOf(Utils.date2TimeStamp(trim1, "yyyy-MM-dd HH:mm:ss"));
                     // The job start month must be strictly later than the birth month; an equal
                     // month is rejected too.
                     if (a > b) {
@@ -322,8 +322,8 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
                     trim = trim.substring(0, trim.indexOf("年")) + "-" + trim.substring(trim.indexOf("年") + 1, trim.indexOf("月")) + "-" + "01 00:00:00";
                     String trim1 = tvBirthdayContent.getText().toString().trim();
                     trim1 = trim1.substring(0, trim1.indexOf("年")) + "-" + trim1.substring(trim1.indexOf("年") + 1, trim1.indexOf("月")) + "-" + "01 00:00:00";
-                    Integer a = Integer.valueOf(Utils.date2TimeStamp(trim, "yyyy-MM-dd HH:mm:ss"));
-                    Integer b = Integer.valueOf(Utils.date2TimeStamp(trim1, "yyyy-MM-dd HH:mm:ss"));
+                    Long a = Long.valueOf(Utils.date2TimeStamp(trim, "yyyy-MM-dd HH:mm:ss"));
+                    Long b = Long.valueOf(Utils.date2TimeStamp(trim1, "yyyy-MM-dd HH:mm:ss"));
                     if (a > b) {
                         start(MineFindJobCreatePersonMessageEducationBgFragment.newInstance(String.valueOf(cover_id), tvNameContent.getText().toString().trim(), tvBirthdayContent.getText().toString().trim(), tvJobTimeContent.getText().toString().trim(), String.valueOf(apply_state), String.valueOf(sex)));
                     } else {
@@ -439,7 +439,7 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
 
     /**
      * Only the first part is sent, even though the list may hold more. The progress dialog stays
-     * open until successuploadfile dismisses it.
+     * open until successuploadfile or hideLoading dismisses it.
      */
     public void uploadFiles(List<MultipartBody.Part> files) {
         materialDialog = new MaterialDialog.Builder(_mActivity).content("正在上传图片")
@@ -797,6 +797,9 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
 
     @Override
     public void hideLoading() {
+        if (materialDialog != null) {
+            materialDialog.dismiss();
+        }
     }
 
     @Override
