@@ -196,7 +196,7 @@ public class MineAddPersonalCertificateFragment extends BaseBackFragment<MineFra
             startoptions1Items.add(yearBean);
         }
         startoptions2Items.clear();
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> strings = new ArrayList<>();
             for (int j = 1; j < 13; j++) {
                 strings.add(j + "月");
