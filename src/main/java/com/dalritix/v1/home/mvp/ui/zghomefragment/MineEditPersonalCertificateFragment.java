@@ -201,7 +201,7 @@ public class MineEditPersonalCertificateFragment extends BaseBackFragment<MineFr
             startoptions1Items.add(yearBean);
         }
         startoptions2Items.clear();
-        for (int i = 0; i <= startoptions1Items.size(); i++) {
+        for (int i = 0; i < startoptions1Items.size(); i++) {
             ArrayList<String> objects = new ArrayList<>();
             // Every year gets the same twelve labels, "1月" through "12月".
             for (int j = 1; j < 13; j++) {
