@@ -52,6 +52,14 @@ public class ResumeWizardTest {
         assertTrue(shows(a, "请选择当前求职状态哦～"));
         click(basics, R.id.cl_job_status);
         clickInDialog(R.id.tv_take_photo);
+        // A job start in 1900, the picker's last year, is refused with the toast.
+        click(basics, R.id.cl_job_time);
+        turnFirstWheel(a, YEAR - 1900);
+        finishPicker(a);
+        click(basics, R.id.tv_next);
+        assertTrue(shows(a, "您的参加工作时间要大于出生年月哦～"));
+        click(basics, R.id.cl_job_time);
+        finishPicker(a);
         click(basics, R.id.tv_next);
 
         MineFindJobCreatePersonMessageEducationBgFragment education = page(a, MineFindJobCreatePersonMessageEducationBgFragment.class);
