@@ -2,6 +2,7 @@ package com.dalritix.v1.mine;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.NumberPicker;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -80,6 +81,16 @@ public class ResumeExperienceTest {
         click(content, R.id.tv_sure);
         assertTrue(gone(a, MineEditPersoneJobContentFragment.class));
 
+        // An end in 1900, the picker's last year, is refused with the toast; then back to 至今.
+        click(add, R.id.cl_btn_serven);
+        NumberPicker years = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+        years.setValue(years.getMaxValue());
+        finishPicker(a);
+        assertEquals("1900年1月", text(add, R.id.tv_endtime));
+        click(add, R.id.tv_sure);
+        assertTrue(shows(a, "您选择离职时间要大于在职时间哦～"));
+        click(add, R.id.cl_btn_serven);
+        finishPicker(a);
         click(add, R.id.tv_sure);
         assertTrue(gone(a, MineAddJobTimeFragment.class));
         JsonArray rows = list("resumes-experiences", token);
