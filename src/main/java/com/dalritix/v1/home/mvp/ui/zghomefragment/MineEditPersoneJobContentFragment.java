@@ -134,7 +134,7 @@ public class MineEditPersoneJobContentFragment extends BaseBackFragment<MineFrag
         tvContent.setHint(getArguments().getString("hint"));
         // The text is set before the watcher is added, so prefilled text does not update the
         // counter until the first edit.
-        tvContent.setText("" + getArguments().getString("content"));
+        tvContent.setText(getArguments().getString("content", ""));
         tvContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
