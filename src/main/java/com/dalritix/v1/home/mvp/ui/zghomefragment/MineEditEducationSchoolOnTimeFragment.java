@@ -94,7 +94,7 @@ public class MineEditEducationSchoolOnTimeFragment extends BaseBackFragment<Mine
                 break;
             case R.id.tv_sure:
                 // Empty input keeps the screen open with a toast and posts nothing.
-                if (!TextUtils.isEmpty(tvContent.getText())) {
+                if (!TextUtils.isEmpty(tvContent.getText().toString().trim())) {
                     // The keyboard is hidden before pop so it does not stay over the previous
                     // screen.
                     KeyboardUtils.hideKeyboard(tvContent);
