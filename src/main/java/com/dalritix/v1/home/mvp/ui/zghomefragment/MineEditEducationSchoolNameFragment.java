@@ -97,7 +97,7 @@ public class MineEditEducationSchoolNameFragment extends BaseBackFragment<MineFr
                 break;
             case R.id.tv_sure:
                 // Empty input keeps the screen open and shows a toast instead of posting a result.
-                if (!TextUtils.isEmpty(tvContent.getText())) {
+                if (!TextUtils.isEmpty(tvContent.getText().toString().trim())) {
                     // The keyboard is hidden before pop so it does not stay open over the previous
                     // screen.
                     KeyboardUtils.hideKeyboard(tvContent);
