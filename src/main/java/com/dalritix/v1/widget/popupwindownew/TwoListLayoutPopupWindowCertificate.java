@@ -157,7 +157,7 @@ public class TwoListLayoutPopupWindowCertificate extends android.widget.PopupWin
             @Override
             public void onDismiss() {
                 if(onseletedDataListener!=null) {
-                    onseletedDataListener.dismiss(isShowing());
+                    onseletedDataListener.dismiss(true);
                 }
             }
         });
