@@ -202,7 +202,7 @@ public class WebHtmlFragment extends com.jess.arms.base.BaseBackFragment<Message
                     clShow.addView(AdapterViewUtils.getEmptyViwe(_mActivity));
                 } else {
                     clShow.setVisibility(View.GONE);
-                    webView.loadData(Html.fromHtml(messageDetailBean.getContent()).toString(), "text/html", "UTF-8");
+                    webView.loadDataWithBaseURL(null, Html.fromHtml(messageDetailBean.getContent()).toString(), "text/html", "UTF-8", null);
                 }
             }
         }
