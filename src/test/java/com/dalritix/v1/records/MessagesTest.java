@@ -77,8 +77,8 @@ public class MessagesTest {
         WebHtmlFragment page = Screens.page(a, WebHtmlFragment.class);
         assertEquals("欢迎使用", Screens.text(page, R.id.toolbar_title));
         WebView web = page.getView().findViewById(R.id.webView);
-        assertTrue("notice loaded", AppDriver.waitFor(() -> shadowOf(web).getLastLoadData() != null));
-        assertEquals(WELCOME, shadowOf(web).getLastLoadData().data.trim());
+        assertTrue("notice loaded", AppDriver.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null));
+        assertEquals(WELCOME, shadowOf(web).getLastLoadDataWithBaseURL().data.trim());
         assertTrue(AppDriver.get("user-notices/unread", token).contains("\"data\":1"));
 
         a.onBackPressed();
