@@ -158,7 +158,7 @@ public class DataServer {
 
     public static List<MoneyBean> getCompanyData() {
         String[] dialogTitle = {"全部", "1-10人", "10-19人", "20-49人", "50-99人", "100-499人", "500人以上"};
-        String[] dialogLocation = {null, "1,10", "10,19", "20,49", "50,99", "100,499", "500,500,9999999"};
+        String[] dialogLocation = {null, "1,10", "10,19", "20,49", "50,99", "100,499", "500,9999999"};
         Boolean[] Seleted = {true, false, false, false, false, false, false, false, false};
         List<MoneyBean> list = new ArrayList<>();
         for (int i = 0; i < dialogTitle.length; i++) {
