@@ -261,7 +261,7 @@ public class FragmentPhoneVerificationCode extends BaseFragment<LoginPresenter> 
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        timer.cancel();
     }
 
     private void initview() {
