@@ -250,6 +250,9 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
     private LocationChangeUtils locationChangeUtils;
     private CommitDialog commitDialog;
     private Bundle savedInstanceState;
+    private PartTimeDetailBean detailBean;
+    private AppBarLayout.OnOffsetChangedListener fabOffsetListener;
+    private AppBarStateChangeEvent stateOffsetListener;
 
     /**
      * position is the index of the row in the list this page was opened from. hideLoading parses
@@ -668,40 +671,43 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
             tvContext.setText(detailBean.getDetail());
             tvMapAddress.setText(detailBean.getWork_address());
 
-            latLng = new LatLng((detailBean.getEnterprise().getAddress().get(0)).getLatitude(), (detailBean.getEnterprise().getAddress().get(0)).getLongitude());
-            if (aMap == null) map.onCreate(savedInstanceState);
-            locationChangeUtils.setStartName("我的位置");
-            if (detailBean.getEnterprise() != null) {
-                locationChangeUtils.setEndName(detailBean.getEnterprise().getAddress().get(0).getName());
-                locationChangeUtils.setEndLongitude(Double.valueOf(detailBean.getEnterprise().getAddress().get(0).getLongitude()));
-                locationChangeUtils.setEndLatitude(Double.valueOf(detailBean.getEnterprise().getAddress().get(0).getLatitude()));
-            }
-            if (aMap == null) {
-                aMap = map.getMap();
-                aMap.setOnMapLoadedListener(this);
-                aMap.setOnMarkerClickListener(this);
-                aMap.setOnInfoWindowClickListener(this);
-                aMap.setInfoWindowAdapter(this);
-                markerOption = new MarkerOptions();
-                markerOption.position(latLng);
-                if (detailBean.getEnterprise() != null && detailBean.getEnterprise().getAddress().size() > 0) {
-                    markerOption.title(detailBean.getEnterprise().getAddress().get(0).getName()).snippet("");
+            if (detailBean.getEnterprise().getAddress().size() > 0) {
+                this.detailBean = detailBean;
+                latLng = new LatLng((detailBean.getEnterprise().getAddress().get(0)).getLatitude(), (detailBean.getEnterprise().getAddress().get(0)).getLongitude());
+                if (aMap == null) map.onCreate(savedInstanceState);
+                locationChangeUtils.setStartName("我的位置");
+                if (detailBean.getEnterprise() != null) {
+                    locationChangeUtils.setEndName(detailBean.getEnterprise().getAddress().get(0).getName());
+                    locationChangeUtils.setEndLongitude(Double.valueOf(detailBean.getEnterprise().getAddress().get(0).getLongitude()));
+                    locationChangeUtils.setEndLatitude(Double.valueOf(detailBean.getEnterprise().getAddress().get(0).getLatitude()));
                 }
-                markerOption.draggable(false);
-
-                View view2 = LayoutInflater.from(getContext()).inflate(R.layout.position_layout, null);
-                markerOption.icon(BitmapDescriptorFactory.fromView(view2));
-                markerOption.visible(true);
-                marker2 = aMap.addMarker(markerOption);
-                marker2.showInfoWindow();
-                UiSettings uiSettings = aMap.getUiSettings();
-                uiSettings.setZoomControlsEnabled(false);
-                aMap.setOnMapClickListener(new AMap.OnMapClickListener() {
-                    @Override
-                    public void onMapClick(LatLng latLng) {
-                        setMapClick();
+                if (aMap == null) {
+                    aMap = map.getMap();
+                    aMap.setOnMapLoadedListener(this);
+                    aMap.setOnMarkerClickListener(this);
+                    aMap.setOnInfoWindowClickListener(this);
+                    aMap.setInfoWindowAdapter(this);
+                    markerOption = new MarkerOptions();
+                    markerOption.position(latLng);
+                    if (detailBean.getEnterprise() != null && detailBean.getEnterprise().getAddress().size() > 0) {
+                        markerOption.title(detailBean.getEnterprise().getAddress().get(0).getName()).snippet("");
                     }
-                });
+                    markerOption.draggable(false);
+
+                    View view2 = LayoutInflater.from(getContext()).inflate(R.layout.position_layout, null);
+                    markerOption.icon(BitmapDescriptorFactory.fromView(view2));
+                    markerOption.visible(true);
+                    marker2 = aMap.addMarker(markerOption);
+                    marker2.showInfoWindow();
+                    UiSettings uiSettings = aMap.getUiSettings();
+                    uiSettings.setZoomControlsEnabled(false);
+                    aMap.setOnMapClickListener(new AMap.OnMapClickListener() {
+                        @Override
+                        public void onMapClick(LatLng latLng) {
+                            setMapClick();
+                        }
+                    });
+                }
             }
 
             // Collection 0 means not collected. Both checkboxes are kept in the same state.
@@ -800,6 +806,24 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (aMap != null) map.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (aMap != null) map.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (aMap != null) map.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onMapLoaded() {
         LatLngBounds bounds = new LatLngBounds.Builder()
                 .include(latLng)
@@ -830,6 +854,7 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
                 public void setMapType(String typeName) {
 
                     Intent intent = new Intent();
+                    resetLocation();
                     if ("高德地图".equals(typeName)) {
                         // Converts the coordinates with BD09ToGCJ02 before building the route URI
                         // for this app.
@@ -860,6 +885,16 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
     @Override
     public void onInfoWindowClick(Marker marker) {
         setMapClick();
+    }
+
+    // Restores the start to the stored position and the destination to the posting's own
+    // coordinates before each choice, so no conversion is applied twice.
+    private void resetLocation() {
+        LocationChangeUtils stored = new LocationChangeUtils();
+        locationChangeUtils.setLatitude(stored.getLatitude());
+        locationChangeUtils.setLongitude(stored.getLongitude());
+        locationChangeUtils.setEndLongitude(Double.valueOf(detailBean.getEnterprise().getAddress().get(0).getLongitude()));
+        locationChangeUtils.setEndLatitude(Double.valueOf(detailBean.getEnterprise().getAddress().get(0).getLatitude()));
     }
 
     private List<MapTypeBean> isMaptype() {
@@ -897,8 +932,13 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
      * set滚动位置(appbarlayout)
      */
     private void initToolbar() {
-        appbar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> showHideFab(verticalOffset));
-        appbar.addOnOffsetChangedListener(new AppBarStateChangeEvent() {
+        if (fabOffsetListener != null) {
+            appbar.removeOnOffsetChangedListener(fabOffsetListener);
+            appbar.removeOnOffsetChangedListener(stateOffsetListener);
+        }
+        fabOffsetListener = (AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> showHideFab(verticalOffset);
+        appbar.addOnOffsetChangedListener(fabOffsetListener);
+        stateOffsetListener = new AppBarStateChangeEvent() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state, int offset) {
                 if (state == State.EXPANDED) {
@@ -912,7 +952,8 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
 
                 }
             }
-        });
+        };
+        appbar.addOnOffsetChangedListener(stateOffsetListener);
         collapsingToolbarLayout.setTitleEnabled(false);
     }
 
@@ -943,21 +984,18 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
         nestedscrollview.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                // Maps the scroll offset to a tab. Example: with clDescribe top 400 and clMap top
-                // 900, scrollY 650 selects tab 2. Offsets 1 to 10, and offsets past clList's top,
-                // leave the tab unchanged.
-                if (scrollY == 0) {
+                // Maps the scroll offset to the tab of the section shown. Before the description's
+                // top it selects the work days, before the map's top the description, before the
+                // list's top (or while the list tab is hidden) the map, and from there on the list.
+                // At the bottom, where the view scrolls no further, the last section is selected.
+                if (scrollY < clDescribe.getTop() && v.canScrollVertically(1)) {
                     checkHead(0);
-                } else if (scrollY > 10 && scrollY <= clDescribe.getTop()) {
+                } else if (scrollY < clMap.getTop() && v.canScrollVertically(1)) {
                     checkHead(1);
-                } else if (scrollY > clDescribe.getTop() && scrollY <= clMap.getTop()) {
+                } else if ((scrollY < clList.getTop() && v.canScrollVertically(1)) || tvParttimeWorkjob.getVisibility() != View.VISIBLE) {
                     checkHead(2);
-                } else if (scrollY > clMap.getTop() && scrollY <= clList.getTop()) {
-                    // The last tab is selected only while it is visible, which showStateViewState
-                    // controls.
-                    if (tvParttimeWorkjob.getVisibility() == View.VISIBLE) {
-                        checkHead(3);
-                    }
+                } else {
+                    checkHead(3);
                 }
             }
         });
