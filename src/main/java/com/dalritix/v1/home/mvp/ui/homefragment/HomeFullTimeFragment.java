@@ -103,6 +103,7 @@ public class HomeFullTimeFragment extends BaseFragment<HomeFragmentPresenter> im
         fullTimeAdapter.setDelete(true);
         getRecruits(true);
         showMessageData();
+        setRefresh();
     }
 
 
@@ -260,7 +261,7 @@ public class HomeFullTimeFragment extends BaseFragment<HomeFragmentPresenter> im
 
     @Override
     public void hideLoading() {
-
+        springview.onFinishFreshAndLoad();
     }
 
     @Override
@@ -325,10 +326,12 @@ public class HomeFullTimeFragment extends BaseFragment<HomeFragmentPresenter> im
             @Override
             public void onRefresh() {
                 springview.setEnableFooter(false);
+                getRecruits(true);
             }
 
             @Override
             public void onLoadmore() {
+                getRecruits(false);
             }
         });
         springview.setEnableFooter(false);
