@@ -120,6 +120,7 @@ public class HomePartTimeFragment extends BaseFragment<HomeFragmentPresenter> im
         getPartTimes(true);
         //显示列表
         showMessageData();
+        setRefresh();
     }
 
     /**兼职工作
@@ -210,10 +211,14 @@ public class HomePartTimeFragment extends BaseFragment<HomeFragmentPresenter> im
             public void onRefresh() {
                 //禁止上滑加载更多功能
                 springview.setEnableFooter(false);
+                // getPartTimes never calls hideLoading, so the pull ends once the request is sent.
+                getPartTimes(true);
+                springview.onFinishFreshAndLoad();
             }
             @Override
             public void onLoadmore() {
-
+                getPartTimes(false);
+                springview.onFinishFreshAndLoad();
             }
         });
         springview.setEnableFooter(false);
