@@ -65,9 +65,19 @@ public class HomeTest {
         main.onBackPressed();
         assertTrue(waitFor(home::isShown));
 
+        // Pulling the full-time and the part-time lists down loads them again and ends the refresh.
+        int fullLoads = served("GET /api/v1/recruits");
+        pullDown((View) fullTime.getParent());
+        assertTrue(waitFor(() -> served("GET /api/v1/recruits") > fullLoads));
+        assertTrue(waitFor(() -> !AppDriver.texts((View) fullTime.getParent()).contains("正在刷新...")));
+
         home.findViewById(R.id.tv_parttime).performClick();
         RecyclerView partTime = child(mainFragment, HomePartTimeFragment.class).getView().findViewById(R.id.recycle_view);
         assertTrue(waitFor(() -> titles(partTime).containsAll(Arrays.asList("初中数学家教", "商场促销员"))));
+        int partLoads = served("GET /api/v1/part-times");
+        pullDown((View) partTime.getParent());
+        assertTrue(waitFor(() -> served("GET /api/v1/part-times") > partLoads));
+        assertTrue(waitFor(() -> !AppDriver.texts((View) partTime.getParent()).contains("正在刷新...")));
         home.findViewById(R.id.tv_certificate).performClick();
         RecyclerView certificates = child(mainFragment, HomeCertificateFragment.class).getView().findViewById(R.id.recycle_view);
         assertTrue(waitFor(() -> titles(certificates).contains("一级造价工程师")));
