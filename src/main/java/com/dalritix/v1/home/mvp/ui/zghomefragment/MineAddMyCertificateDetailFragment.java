@@ -873,6 +873,9 @@ public class MineAddMyCertificateDetailFragment extends BaseBackFragment<MineFra
 
     @Override
     public void hideLoading() {
+        if (materialDialog != null) {
+            materialDialog.dismiss();
+        }
     }
 
     @Override
