@@ -1,5 +1,10 @@
 package com.dalritix.v1.jobs;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -10,6 +15,7 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.Jobfragment.FullTimeFragment;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.dalritix.v1.home.mvp.ui.cityfragment.CitySelectedFragment;
 import com.dalritix.v1.home.mvp.ui.filterfragment.FilterFragmet;
 import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
 import com.dalritix.v1.home.mvp.ui.jobfragmentlist.FullTimeJobFragment;
@@ -18,8 +24,10 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessage
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -29,6 +37,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Full-time jobs (C1-C4): the list opened from the home tile, the detail page, collecting and
@@ -165,6 +174,48 @@ public class FullTimeJobsTest {
         assertTrue(shows(main, "该职位已停止招聘"));
         assertEquals(1, count(get("resume-enterprises", token), "\"recruit_id\":"));
         assertEquals("投递简历", text(closed, R.id.tv_send_resum));
+    }
+
+    /** Once the nearby filter is switched off again, the rows show their work regions again. */
+    @Test
+    public void regionsShowAgainAfterNearbyIsSwitchedOff() throws Exception {
+        AppDriver.signIn("13900000106");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.82);
+        here.setLongitude(117.23);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        MainActivity main = launchMain();
+        FullTimeJobFragment list = openList(main);
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+        assertTrue(texts(rows).contains("合肥·蜀山"));
+
+        list.getView().findViewById(R.id.ll_nearby).performClick();
+        assertTrue(waitFor(() -> !texts(rows).contains("合肥·蜀山")));
+        list.getView().findViewById(R.id.ll_nearby).performClick();
+        assertTrue(waitFor(() -> texts(rows).contains("合肥·蜀山")));
+    }
+
+    /** Nearby that finds no position goes off again, so the district picked next narrows the list. */
+    @Test
+    public void nearbyWithoutAPositionKeepsTheDistrictFilter() throws Exception {
+        AppDriver.signIn("13900000141");
+        MainActivity main = launchMain();
+        FullTimeJobFragment list = openList(main);
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        click(list, R.id.ll_nearby);
+        // No position comes: the location request times out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+
+        click(list, R.id.cl_right);
+        View picker = page(main, CitySelectedFragment.class).getView();
+        row(picker.findViewById(R.id.recyclerView_province), "安徽").performClick();
+        row(picker.findViewById(R.id.recycler_view_district), "蜀山").performClick();
+        assertTrue(waitFor(() -> list.isResumed() && titles(rows).equals(Arrays.asList("Java工程师", "Android工程师"))));
     }
 
     /** Opens the full-time list from the home page's tile and waits for its six jobs. */

@@ -2,6 +2,7 @@ package com.dalritix.v1.mine;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.NumberPicker;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -76,6 +77,21 @@ public class ResumeSectionsTest {
         clickRow(shown, 0);
         MineEditProjectTimeFragment edit = page(a, MineEditProjectTimeFragment.class);
         AppDriver.waitFor(() -> "招聘平台".equals(text(edit, R.id.tv_company_name_content)));
+        // An end in 1900, the picker's last year, is refused with the toast; then back to 至今.
+        click(edit, R.id.cl_btn_three);
+        NumberPicker years = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+        years.setValue(years.getMaxValue());
+        finishPicker(a);
+        assertEquals("1900年1月", text(edit, R.id.tv_company_name_location_content));
+        click(edit, R.id.tvsure);
+        assertTrue(shows(a, "您选择项目介绍时间要大于项目开始时间哦～"));
+        click(edit, R.id.cl_btn_three);
+        finishPicker(a);
+        click(edit, R.id.cl_btn_four);
+        MinePersonEditProjectJobPositionFragment position = page(a, MinePersonEditProjectJobPositionFragment.class);
+        assertEquals("后端负责人", text(position, R.id.tv_content));
+        click(position, R.id.back);
+        assertTrue(gone(a, MinePersonEditProjectJobPositionFragment.class));
         click(edit, R.id.cl_btn_one);
         fill(a, MinePersonEditProjectNameFragment.class, "招聘平台二期");
         click(edit, R.id.tvsure);
@@ -149,6 +165,23 @@ public class ResumeSectionsTest {
         AppDriver.settle();
         RxJavaPlugins.setErrorHandler(null);
         assertNull(thrown[0]);
+    }
+
+    /** I10: an education still going on ("至今", sent as year 0) is saved again from its edit page. */
+    @Test
+    public void saveEducationUntilNow() throws Exception {
+        String token = AppDriver.signIn("13800000317");
+        long resumeId = resume(token, "在读生");
+        AppDriver.http("POST", "resumes-education", token, "resume_id=" + resumeId + "&school_name=USTC&diploma=5"
+                + "&discipline_id=2&enter_school_year=2022&enter_school_month=9&end_school_year=0&end_school_month=0");
+        FragmentActivity a = AppDriver.launchMain();
+        MineCurriculumVataeOnlineFragment online = onlineResume(a, "在读生");
+        clickRow(online.getView().findViewById(R.id.recycle_view_education_time), 0);
+        click(page(a, MineEditEducationTimeFragment.class), R.id.tvsure);
+        assertTrue(gone(a, MineEditEducationTimeFragment.class));
+        JsonObject row = list("resumes-education", token).get(0).getAsJsonObject();
+        assertEquals("至今", row.get("end_school_year").getAsString());
+        assertEquals("至今", row.get("end_school_month").getAsString());
     }
 
     /** I11 */
