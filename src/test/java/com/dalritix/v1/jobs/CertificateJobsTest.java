@@ -27,14 +27,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Certificate jobs (E1-E4): the list opened from the home tile with its filter screen, the detail
+ * Certificate jobs: the list opened from the home tile with its filter screen, the detail
  * page, collecting and applying, checked on the screens and in what the server stand-in stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class CertificateJobsTest {
 
-    /** E1: the filter screen heads each choice group; its registration choice narrows the list, and with a salary both must hold. */
+    /** The filter screen heads each choice group; its registration choice narrows the list, and with a salary both must hold. */
     @Test
     public void certificateListFiltersByRegistration() throws Exception {
         AppDriver.signIn("13900000301");
@@ -63,7 +63,7 @@ public class CertificateJobsTest {
         assertTrue(waitFor(() -> titles(rows).isEmpty()));
     }
 
-    /** E2, E3: the detail page shows the job; collecting and uncollecting change the server's record. */
+    /** The detail page shows the job; collecting and uncollecting change the server's record. */
     @Test
     public void viewsACertificateJobThenCollectsAndUncollectsIt() throws Exception {
         String token = AppDriver.signIn("13900000302");
@@ -85,7 +85,7 @@ public class CertificateJobsTest {
         assertFalse(collect.isChecked());
     }
 
-    /** E4: without a resume the resume form opens; with one the application is stored once. */
+    /** Without a resume the resume form opens; with one the application is stored once. */
     @Test
     public void appliesToACertificateJobOnce() throws Exception {
         String token = AppDriver.signIn("13900000303");
@@ -109,7 +109,7 @@ public class CertificateJobsTest {
         assertEquals(1, count(get("certificate-deliveries", token), "\"certificate_job_id\":"));
     }
 
-    /** E4: applying from a row of the company's other jobs on a detail page applies to that row's job. */
+    /** Applying from a row of the company's other jobs on a detail page applies to that row's job. */
     @Test
     public void appliesToAnotherJobOfTheCompanyFromItsRow() throws Exception {
         String token = AppDriver.signIn("13900000304");

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Full-time jobs (C1-C4): the list opened from the home tile, the detail page, collecting and
+ * Full-time jobs: the list opened from the home tile, the detail page, collecting and
  * applying, checked on the screens and in what the server stand-in stored. The tall screen lets
  * the list lay out all its rows.
  */
@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h3000dp")
 public class FullTimeJobsTest {
 
-    /** The path: a new user browses full-time jobs, collects one and applies to it. */
+    /** A new user browses full-time jobs, collects one and applies to it. */
     @Test
     public void newUserBrowsesCollectsAndAppliesToAFullTimeJob() throws Exception {
         String token = AppDriver.signIn("13900000101");
@@ -78,7 +78,7 @@ public class FullTimeJobsTest {
         assertTrue(mine, mine.contains("\"delivery_num\":1") && mine.contains("\"collect_num\":1"));
     }
 
-    /** C1: the self-run switch and the keyword search narrow the list; the filter page heads each choice group. */
+    /** The self-run switch and the keyword search narrow the list; the filter page heads each choice group. */
     @Test
     public void fullTimeListFiltersBySelfRunAndKeyword() throws Exception {
         AppDriver.signIn("13900000102");
@@ -109,7 +109,7 @@ public class FullTimeJobsTest {
         assertEquals("融资阶段", headerOver(filter, "A轮"));
     }
 
-    /** C3: uncollecting on the detail page sends DELETE and removes the collection on the server. */
+    /** Uncollecting on the detail page sends DELETE and removes the collection on the server. */
     @Test
     public void uncollectRemovesTheCollectionOnTheServer() throws Exception {
         String token = AppDriver.signIn("13900000103");
@@ -130,7 +130,7 @@ public class FullTimeJobsTest {
         assertFalse(collect.isChecked());
     }
 
-    /** C4: without a resume, applying offers the resume form and opens it; nothing is sent. */
+    /** Without a resume, applying offers the resume form and opens it; nothing is sent. */
     @Test
     public void applyWithoutResumeOpensTheResumeForm() throws Exception {
         String token = AppDriver.signIn("13900000104");
@@ -144,7 +144,7 @@ public class FullTimeJobsTest {
     }
 
     /**
-     * C4: a second application is refused, by the detail page itself and, from the list row whose
+     * A second application is refused, by the detail page itself and, from the list row whose
      * label changed, by the server; an application to a closed job is refused by the server.
      */
     @Test

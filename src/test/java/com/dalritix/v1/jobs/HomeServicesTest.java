@@ -30,13 +30,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home tab's service pages (B5, B6) and the QR scan that logs in on the website (B4).
+ * The home tab's service pages and the QR scan that logs in on the website.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class HomeServicesTest {
 
-    /** B5 and B6: each service page sends its contact as a user-join request with its own status. */
+    /** Each service page sends its contact as a user-join request with its own status. */
     @Test
     public void servicePagesSendTheirJoinRequests() throws Exception {
         String token = signIn("13900000501");
@@ -65,7 +65,7 @@ public class HomeServicesTest {
         click(page, R.id.sure);
     }
 
-    /** B4: a scanned website code goes to the server with the login, which logs the website in. */
+    /** A scanned website code goes to the server with the login, which logs the website in. */
     @Test
     public void scannedCodeLogsTheWebsiteIn() throws Exception {
         String token = signIn("13900000505");

@@ -36,14 +36,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The home tab (B1-B3): its recommended job pages, the city it searches in, and the keyword
+ * The home tab: its recommended job pages, the city it searches in, and the keyword
  * search that opens the chosen job list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class HomeTest {
 
-    /** B1: the home pages show the stand-in's jobs; a row opens its job and its button applies. */
+    /** The home pages show the stand-in's jobs; a row opens its job and its button applies. */
     @Test
     public void homeShowsRecommendedJobsAndAppliesFromARow() throws Exception {
         String token = AppDriver.signIn("13900000401");
@@ -100,7 +100,7 @@ public class HomeTest {
         spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 810, 0));
     }
 
-    /** B2: the city picked on the home page is shown there and limits the job lists. */
+    /** The city picked on the home page is shown there and limits the job lists. */
     @Test
     public void theChosenHomeCityLimitsTheJobLists() throws Exception {
         AppDriver.signIn("13900000402");
@@ -122,7 +122,7 @@ public class HomeTest {
         assertEquals("北京", text(list.getView(), R.id.tv_address));
     }
 
-    /** B3: the keyword typed on the search page filters the full-time or, picked in the menu, the part-time list; the menu opens on each tap. */
+    /** The keyword typed on the search page filters the full-time or, picked in the menu, the part-time list; the menu opens on each tap. */
     @Test
     public void searchOpensTheChosenListWithTheKeyword() throws Exception {
         AppDriver.signIn("13900000403");

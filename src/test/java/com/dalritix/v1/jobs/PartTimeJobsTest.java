@@ -32,14 +32,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Part-time jobs (D1-D4): the list opened from the home tile, the detail page, collecting and
+ * Part-time jobs: the list opened from the home tile, the detail page, collecting and
  * signing up, checked on the screens and in what the server stand-in stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class PartTimeJobsTest {
 
-    /** D1: the settlement menu narrows the list to the jobs paid that way, and the district narrows it further. */
+    /** The settlement menu narrows the list to the jobs paid that way, and the district narrows it further. */
     @Test
     public void partTimeListFiltersBySettlement() throws Exception {
         AppDriver.signIn("13900000201");
@@ -72,7 +72,7 @@ public class PartTimeJobsTest {
         assertTrue(waitFor(() -> titles(rows).size() == 4));
     }
 
-    /** D1: a province's second city shows its own districts in the area picker, and one of them is picked. */
+    /** A province's second city shows its own districts in the area picker, and one of them is picked. */
     @Test
     public void areaPickerShowsTheTappedCitysDistricts() throws Exception {
         AppDriver.signIn("13900000241");
@@ -86,7 +86,7 @@ public class PartTimeJobsTest {
         assertTrue(waitFor(() -> list.isResumed() && "镜湖".equals(text(list.getView(), R.id.tv_address))));
     }
 
-    /** D1: a second tap on 综合 closes its menu, and a third opens one menu again. */
+    /** A second tap on 综合 closes its menu, and a third opens one menu again. */
     @Test
     public void synthesizeTabClosesItsMenu() throws Exception {
         AppDriver.signIn("13900000204");
@@ -104,7 +104,7 @@ public class PartTimeJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** D2, D3: the detail page shows the job; collecting and uncollecting change the server's record. */
+    /** The detail page shows the job; collecting and uncollecting change the server's record. */
     @Test
     public void viewsAPartTimeJobThenCollectsAndUncollectsIt() throws Exception {
         String token = AppDriver.signIn("13900000202");
@@ -128,7 +128,7 @@ public class PartTimeJobsTest {
         assertFalse(collect.isChecked());
     }
 
-    /** D4: without a resume the resume form opens; with one the sign-up is stored once. */
+    /** Without a resume the resume form opens; with one the sign-up is stored once. */
     @Test
     public void signsUpForAPartTimeJobOnce() throws Exception {
         String token = AppDriver.signIn("13900000203");

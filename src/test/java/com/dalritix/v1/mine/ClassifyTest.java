@@ -23,7 +23,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** N1: the category tab's three pages open the job lists filtered by the chosen category. */
+/** The category tab's three pages open the job lists filtered by the chosen category. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest {
 

@@ -27,7 +27,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** I13-I15: the job intentions page, its job-hunting status and the full-time and part-time wishes. */
+/** The job intentions page, its job-hunting status and the full-time and part-time wishes. */
 @RunWith(RobolectricTestRunner.class)
 public class JobIntentionTest {
 
@@ -48,7 +48,7 @@ public class JobIntentionTest {
         assertTrue(gone(a, CitySelectedTwoNoAllFragment.class));
     }
 
-    /** I13: the status stored in the resume is shown, and a new status is saved. */
+    /** The status stored in the resume is shown, and a new status is saved. */
     @Test
     public void jobHuntingStatus() throws Exception {
         String token = AppDriver.signIn("13800000401");
@@ -63,7 +63,7 @@ public class JobIntentionTest {
         assertTrue(AppDriver.waitFor(() -> list("resumes", token).get(0).getAsJsonObject().get("state").getAsInt() == 2));
     }
 
-    /** I14 */
+    /** A full-time wish needs every field; it is added through its pickers, its industry is changed and it is deleted. */
     @Test
     public void addEditDeleteFullTimeWish() throws Exception {
         String token = AppDriver.signIn("13800000402");
@@ -122,7 +122,7 @@ public class JobIntentionTest {
         assertTrue(AppDriver.waitFor(() -> rows(shown) == 0));
     }
 
-    /** I14: after a wish with industries is deleted, the open-industry wish left shows none of them. */
+    /** After a wish with industries is deleted, the open-industry wish left shows none of them. */
     @Test
     public void openIndustryWishShowsNoIndustriesOfADeletedWish() throws Exception {
         String token = AppDriver.signIn("13800000404");
@@ -142,7 +142,7 @@ public class JobIntentionTest {
         assertEquals(java.util.Arrays.asList("PHP工程师  3k-4k", "合肥市   行业不限"), rowTexts(shown));
     }
 
-    /** I15 */
+    /** A part-time wish needs every field; it is added, its pay is changed (a blank pay is refused) and it is deleted. */
     @Test
     public void addEditDeletePartTimeWish() throws Exception {
         String token = AppDriver.signIn("13800000403");

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I1-I3 and I17: the mine tab's header, the account profile, the bound phone and resume privacy. */
+/** The mine tab's header, the account profile, the bound phone and resume privacy. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -51,7 +51,7 @@ public class ProfileTest {
         return setting;
     }
 
-    /** I1: without a resume the header shows the account, with its counters and the hotline. */
+    /** Without a resume the header shows the account, with its counters and the hotline. */
     @Test
     public void headerCountersAndHotline() throws Exception {
         String token = AppDriver.signIn("13800000901");
@@ -67,7 +67,7 @@ public class ProfileTest {
         assertTrue(AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("微信客服"));
     }
 
-    /** I1 rule: a guest (not identity_type 1) is sent to log in; settings stay open to everyone. */
+    /** On the mine tab a guest (not identity_type 1) is sent to log in; settings stay open to everyone. */
     @Test
     public void guestIsSentToLogin() throws Exception {
         AppDriver.signInAsGuest("robolectric-guest");
@@ -84,7 +84,7 @@ public class ProfileTest {
         page(a, FragmentSetting.class);
     }
 
-    /** I2: the nickname, the gender and the region of the account are changed from the settings. */
+    /** The nickname, the gender and the region of the account are changed from the settings. */
     @Test
     public void editAccountProfile() throws Exception {
         String token = AppDriver.signIn("13800000903");
@@ -119,7 +119,7 @@ public class ProfileTest {
         assertEquals(340000, me(token).get("province_id").getAsInt());
     }
 
-    /** I3: the bound phone is changed with an SMS code; the new number then logs in. */
+    /** The bound phone is changed with an SMS code; the new number then logs in. */
     @Test
     public void changeBoundPhone() throws Exception {
         String token = AppDriver.signIn("13800000904");
@@ -142,7 +142,7 @@ public class ProfileTest {
         assertTrue(AppDriver.http("POST", "oauth/authorize/standard", null, "username=13900000904&password=secret12").contains("access_token"));
     }
 
-    /** I17: resume visibility, protection and the blocked companies, from the settings. */
+    /** Resume visibility, protection and the blocked companies, from the settings. */
     @Test
     public void resumePrivacy() throws Exception {
         String token = AppDriver.signIn("13800000905");
@@ -167,7 +167,7 @@ public class ProfileTest {
         }));
     }
 
-    /** I17 rule: without a resume the privacy row leads to creating one. */
+    /** Without a resume the privacy row leads to creating one. */
     @Test
     public void privacyWithoutResumeCreatesOne() throws Exception {
         AppDriver.signIn("13800000906");

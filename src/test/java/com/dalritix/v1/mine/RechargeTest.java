@@ -18,7 +18,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** M1: topping up the balance; the billing stand-in never pays, so the order stays unpaid. */
+/** Topping up the balance; the billing stand-in never pays, so the order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I16: resume attachments, listed, added from a picked document and deleted from the row's swipe menu. */
+/** Resume attachments, listed, added from a picked document and deleted from the row's swipe menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeAttachmentTest {
 

@@ -32,11 +32,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I6 and I7: the online resume, its basic info and the self-evaluation. */
+/** The online resume, its basic info and the self-evaluation. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeBasicsTest {
 
-    /** I6: the mine tab opens the basic-info form of the resume; a new name and email are saved. */
+    /** The mine tab opens the basic-info form of the resume; a new name and email are saved. */
     @Test
     public void editBasicInfoFromMineTab() throws Exception {
         String token = AppDriver.signIn("13800000101");
@@ -72,7 +72,7 @@ public class ResumeBasicsTest {
         assertEquals("1995", stored.get("birth_date_year").getAsString());
     }
 
-    /** I6: the earliest birth year that the picker offers, 1900, is saved. */
+    /** The earliest birth year that the picker offers, 1900, is saved. */
     @Test
     public void earliestBirthYear() throws Exception {
         String token = AppDriver.signIn("13800000103");
@@ -93,7 +93,7 @@ public class ResumeBasicsTest {
         assertEquals("1900", list("resumes", token).get(0).getAsJsonObject().get("birth_date_year").getAsString());
     }
 
-    /** I6: an avatar upload that the server refuses (signed out meanwhile) closes its progress dialog. */
+    /** An avatar upload that the server refuses (signed out meanwhile) closes its progress dialog. */
     @Test
     public void refusedAvatarUploadClosesItsDialog() throws Exception {
         String token = AppDriver.signIn("13800000104");
@@ -123,7 +123,7 @@ public class ResumeBasicsTest {
         assertTrue(AppDriver.waitFor(() -> dialogTexts().isEmpty()));
     }
 
-    /** I7: the online resume shows the prompt, then the saved self-evaluation. */
+    /** The online resume shows the prompt, then the saved self-evaluation. */
     @Test
     public void selfEvaluation() throws Exception {
         String token = AppDriver.signIn("13800000102");

@@ -27,7 +27,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** I8: work experience on the online resume, added through its pickers, edited and deleted. */
+/** Work experience on the online resume, added through its pickers, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeExperienceTest {
 

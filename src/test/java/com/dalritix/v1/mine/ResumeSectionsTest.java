@@ -36,12 +36,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** I9-I12: projects, education, resume certificates and homepage links of the online resume. */
+/** Projects, education, resume certificates and homepage links of the online resume. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeSectionsTest {
     private static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
 
-    /** I9 */
+    /** A project needs its start; it is added, an end before its start is refused, it is renamed and deleted. */
     @Test
     public void addEditDeleteProject() throws Exception {
         String token = AppDriver.signIn("13800000301");
@@ -105,7 +105,7 @@ public class ResumeSectionsTest {
         assertTrue(AppDriver.waitFor(() -> rows(shown) == 0));
     }
 
-    /** I10 */
+    /** An education needs its major; it is added, renamed and deleted, and leaving the online resume while it reloads raises no error. */
     @Test
     public void addEditDeleteEducation() throws Exception {
         String token = AppDriver.signIn("13800000302");
@@ -167,7 +167,7 @@ public class ResumeSectionsTest {
         assertNull(thrown[0]);
     }
 
-    /** I10: an education still going on ("至今", sent as year 0) is saved again from its edit page. */
+    /** An education still going on ("至今", sent as year 0) is saved again from its edit page. */
     @Test
     public void saveEducationUntilNow() throws Exception {
         String token = AppDriver.signIn("13800000317");
@@ -184,7 +184,7 @@ public class ResumeSectionsTest {
         assertEquals("至今", row.get("end_school_month").getAsString());
     }
 
-    /** I11 */
+    /** A resume certificate needs its name; it is added, renamed keeping its date, and deleted. */
     @Test
     public void addEditDeleteResumeCertificate() throws Exception {
         String token = AppDriver.signIn("13800000303");
@@ -226,7 +226,7 @@ public class ResumeSectionsTest {
         assertEquals(0, list("resumes-certificate", token).size());
     }
 
-    /** I12 */
+    /** A homepage link needs its address; it is added, edited and deleted. */
     @Test
     public void addEditDeleteHomepageLinks() throws Exception {
         String token = AppDriver.signIn("13800000304");

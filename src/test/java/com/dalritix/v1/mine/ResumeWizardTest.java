@@ -23,7 +23,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** I4: the three-step wizard creates the resume (basic info, then education; the job step is skipped). */
+/** The three-step wizard creates the resume (basic info, then education; the job step is skipped). */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeWizardTest {
     private static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** L1-L6: the settings page reached from the mine tab. */
+/** The settings page reached from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -52,7 +52,7 @@ public class SettingsTest {
         return AppDriver.http("POST", "oauth/authorize/standard", null, "username=" + phone + "&password=" + password);
     }
 
-    /** L1: logging out ends the session on the server and opens the login screen. */
+    /** Logging out ends the session on the server and opens the login screen. */
     @Test
     public void logOut() throws Exception {
         String token = AppDriver.signIn("13800000501");
@@ -66,7 +66,7 @@ public class SettingsTest {
         assertEquals(401, status("GET", "mine", token, null));
     }
 
-    /** L2: binding WeChat asks first, then reports that WeChat is missing and offers its download page. */
+    /** Binding WeChat asks first, then reports that WeChat is missing and offers its download page. */
     @Test
     public void bindWeChatWithoutWeChat() throws Exception {
         AppDriver.signIn("13800000502");
@@ -81,7 +81,7 @@ public class SettingsTest {
         assertEquals("com.tencent.mm", next.getData().getQueryParameter("pkgname"));
     }
 
-    /** L3: a new password replaces the old one and the login screen opens. */
+    /** A new password replaces the old one and the login screen opens. */
     @Test
     public void changePassword() throws Exception {
         AppDriver.signIn("13800000503");
@@ -98,7 +98,7 @@ public class SettingsTest {
         assertTrue(login("13800000503", "newpass34").contains("access_token"));
     }
 
-    /** L3 rules: incomplete, short, unequal and wrong input change nothing. */
+    /** Changing the password: incomplete, short, unequal and wrong input change nothing. */
     @Test
     public void changePasswordRefusals() throws Exception {
         AppDriver.signIn("13800000504");
@@ -124,7 +124,7 @@ public class SettingsTest {
         assertTrue(login("13800000504", "secret12").contains("access_token"));
     }
 
-    /** L4: feedback needs a text and a screenshot; then both reach the server. */
+    /** Feedback needs a text and a screenshot; then both reach the server. */
     @Test
     public void sendFeedback() throws Exception {
         String token = AppDriver.signIn("13800000505");
@@ -162,7 +162,7 @@ public class SettingsTest {
         assertEquals("shot.png", picture.get("name").getAsString());
     }
 
-    /** L5: About opens the user agreement and the privacy policy from the server. */
+    /** About opens the user agreement and the privacy policy from the server. */
     @Test
     public void readAgreementAndPrivacyPolicy() throws Exception {
         AppDriver.signIn("13800000506");
@@ -182,7 +182,7 @@ public class SettingsTest {
         assertTrue(shadowOf(policy).getLastLoadDataWithBaseURL().data.contains("我们仅在提供服务所需的范围内收集和使用您的信息"));
     }
 
-    /** L6: clearing the cache is confirmed in a dialog and reported. */
+    /** Clearing the cache is confirmed in a dialog and reported. */
     @Test
     public void clearCache() throws Exception {
         AppDriver.signIn("13800000507");

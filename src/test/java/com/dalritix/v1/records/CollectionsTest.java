@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job J1: my collections in four tabs, and deleting several of them at once. */
+/** My collections in four tabs, and deleting several of them at once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class CollectionsTest {

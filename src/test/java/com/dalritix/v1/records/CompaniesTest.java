@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs F1-F4: companies, following them, and the keyword search with its history. */
+/** Companies, following them, and the keyword search with its history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class CompaniesTest {
@@ -53,7 +53,7 @@ public class CompaniesTest {
     }
 
     /**
-     * F1: the list shows every company; the area picker narrows it to a district's company, and
+     * The list shows every company; the area picker narrows it to a district's company, and
      * opened again it lists its rows once; the financing filter narrows it to the matching one.
      */
     @Test
@@ -89,7 +89,7 @@ public class CompaniesTest {
                 AppDriver.waitFor(() -> Screens.rowShowing(list, "上海衡信财务咨询有限公司") == null && Screens.rowShowing(list, "合肥云帆科技有限公司") != null));
     }
 
-    /** F2: a company row opens its page with profile and its own jobs; a part-time row's button signs up. */
+    /** A company row opens its page with profile and its own jobs; a part-time row's button signs up. */
     @Test
     public void companyPageShowsProfileAndJobs() throws Exception {
         AppDriver.server();
@@ -125,7 +125,7 @@ public class CompaniesTest {
         return page;
     }
 
-    /** F3: following stores the company on the server and unfollowing (a DELETE) removes it again. */
+    /** Following stores the company on the server and unfollowing (a DELETE) removes it again. */
     @Test
     public void followThenUnfollowCompany() throws Exception {
         AppDriver.server();
@@ -150,7 +150,7 @@ public class CompaniesTest {
         assertFalse(AppDriver.get("enterprise-collections", token).contains("\"enterprise_id\""));
     }
 
-    /** F3 login gate: a guest's tap opens the login screen and follows nothing. */
+    /** Following needs a login: a guest's tap opens the login screen and follows nothing. */
     @Test
     public void guestCannotFollowCompany() throws Exception {
         AppDriver.server();
@@ -176,7 +176,7 @@ public class CompaniesTest {
     }
 
     /**
-     * F4: a keyword search shows matching jobs and companies, each opens its page, and a new keyword
+     * A keyword search shows matching jobs and companies, each opens its page, and a new keyword
      * renews both tabs; the term is kept in the greenDAO history, listed and cleared.
      */
     @Test
@@ -219,7 +219,7 @@ public class CompaniesTest {
         assertTrue("history list emptied", AppDriver.waitFor(() -> Screens.rowShowing(shown, "Java") == null));
     }
 
-    /** F4: the job tab's 要求 pick holds for the refresh it starts, so 宏建's 本科 job joins the list. */
+    /** The job tab's 要求 pick holds for the refresh it starts, so 宏建's 本科 job joins the list. */
     @Test
     public void searchJobTabKeepsRequirementPick() throws Exception {
         AppDriver.server();

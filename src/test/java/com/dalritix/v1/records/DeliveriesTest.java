@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs K1 (application records), K2 (an application's progress, opened from its message) and K3 (the part-time review). */
+/** Application records, an application's progress (opened from its message) and the part-time review. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class DeliveriesTest {
@@ -39,7 +39,7 @@ public class DeliveriesTest {
         assertTrue(AppDriver.http("POST", "/api/v2/certificate-jobs/1/addDelivery", token, "").contains("\"status_code\":200"));
     }
 
-    /** K1: the records page lists each kind of application in its own tab. */
+    /** The records page lists each kind of application in its own tab. */
     @Test
     public void applicationRecordsInThreeTabs() throws Exception {
         AppDriver.server();
@@ -52,7 +52,7 @@ public class DeliveriesTest {
         Screens.row((RecyclerView) Screens.child(records, CertificateDeliverFragment.class).getView().findViewById(R.id.recycle_view), "一级建造师（建筑）挂靠");
     }
 
-    /** K2: the delivery messages open the progress pages, which show the first step of each application. */
+    /** The delivery messages open the progress pages, which show the first step of each application. */
     @Test
     public void progressOpensFromItsMessage() throws Exception {
         AppDriver.server();
@@ -78,7 +78,7 @@ public class DeliveriesTest {
                 AppDriver.waitFor(() -> AppDriver.texts(partTime.getView()).containsAll(java.util.Arrays.asList("商场促销员", "您的简历投递成功", "投递成功"))));
     }
 
-    /** K3: the review of a hired part-time application becomes its fourth step, and 评价 is gone. */
+    /** The review of a hired part-time application becomes its fourth step, and 评价 is gone. */
     @Test
     public void reviewOfHiredPartTimeJob() throws Exception {
         AppDriver.server();

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs H1-H3 (messages) and O1-O2 (notice, agreement and privacy pages). */
+/** Messages, and the notice, agreement and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class MessagesTest {
@@ -42,7 +42,7 @@ public class MessagesTest {
         return row.findViewById(R.id.tv_message_number).getVisibility() == View.VISIBLE;
     }
 
-    /** H1 and H2: the list shows the notices as unread; "mark all read" clears them on the server and on the screen. */
+    /** The list shows the notices as unread; "mark all read" clears them on the server and on the screen. */
     @Test
     public void listNoticesThenMarkAllRead() throws Exception {
         AppDriver.server();
@@ -66,7 +66,7 @@ public class MessagesTest {
     }
 
 
-    /** H3 and O1: a notice of type 0 opens its page, which loads the notice and marks it read; one of type 3 opens its interview. */
+    /** A notice of type 0 opens its page, which loads the notice and marks it read; one of type 3 opens its interview. */
     @Test
     public void noticeOpensItsPage() throws Exception {
         AppDriver.server();
@@ -87,7 +87,7 @@ public class MessagesTest {
         assertTrue("interview shown", AppDriver.waitFor(() -> "合肥市蜀山区望江西路100号".equals(Screens.text(interview, R.id.tv_address_content))));
     }
 
-    /** O2: the login screen opens the user agreement; the about page opens the privacy policy. */
+    /** The login screen opens the user agreement; the about page opens the privacy policy. */
     @Test
     public void agreementAndPrivacyPages() throws Exception {
         AppDriver.server();

@@ -18,7 +18,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * F4's search history lives in the app's database; a schema upgrade keeps the terms.
+ * The keyword search's history lives in the app's database; a schema upgrade keeps the terms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryUpgradeTest {
