@@ -154,7 +154,7 @@ public class CompaniesTest {
     @Test
     public void guestCannotFollowCompany() throws Exception {
         AppDriver.server();
-        String token = AppDriver.signInAsGuest("records-f3");
+        String token = AppDriver.signInAsGuest("company-follow-guest");
         FragmentActivity a = AppDriver.launchMain();
         CheckBox follow = openCompanyOne(a).getView().findViewById(R.id.ck_save);
         Screens.click(follow);
