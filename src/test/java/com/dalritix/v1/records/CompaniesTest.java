@@ -68,9 +68,9 @@ public class CompaniesTest {
 
         Screens.click(companies, R.id.cl_address);
         View picker = Screens.page(a, CitySelectedFragment.class).getView();
-        Screens.row((RecyclerView) picker.findViewById(R.id.recyclerView_province), "安徽").performClick();
-        Screens.row((RecyclerView) picker.findViewById(R.id.recycler_view_city), "合肥").performClick();
-        Screens.row((RecyclerView) picker.findViewById(R.id.recycler_view_district), "包河").performClick();
+        Screens.row(picker.findViewById(R.id.recyclerView_province), "安徽").performClick();
+        Screens.row(picker.findViewById(R.id.recycler_view_city), "合肥").performClick();
+        Screens.row(picker.findViewById(R.id.recycler_view_district), "包河").performClick();
         assertTrue("only the company in 包河 is left", AppDriver.waitFor(() -> companies.isResumed()
                 && Screens.rowTexts(list).contains("安徽宏建工程有限公司") && Screens.rowShowing(list, "合肥云帆科技有限公司") == null));
         Screens.click(companies, R.id.cl_address);
@@ -97,7 +97,7 @@ public class CompaniesTest {
         AppDriver.http("POST", "resumes", token, "name=" + "周八" + "&gender=1");
         FragmentActivity a = AppDriver.launchMain();
         HomeHotCompanyFragment companies = openCompanies(a);
-        Screens.row((RecyclerView) companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
+        Screens.row(companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
         CompanyDetailFragment page = Screens.page(a, CompanyDetailFragment.class);
         TextView scale = page.getView().findViewById(R.id.tv_scale);
         assertTrue("profile shown", AppDriver.waitFor(() -> "100-499人".equals(scale.getText().toString())));
@@ -118,7 +118,7 @@ public class CompaniesTest {
     /** Opens the page of company 1 from the company list. */
     private static CompanyDetailFragment openCompanyOne(FragmentActivity a) throws Exception {
         HomeHotCompanyFragment companies = openCompanies(a);
-        Screens.row((RecyclerView) companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
+        Screens.row(companies.getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
         CompanyDetailFragment page = Screens.page(a, CompanyDetailFragment.class);
         TextView name = page.getView().findViewById(R.id.tv_company_name);
         assertTrue("company loaded", AppDriver.waitFor(() -> name.getText().length() > 0));
@@ -195,7 +195,7 @@ public class CompaniesTest {
         input.setText("Java");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         FindJobFragmentTab results = Screens.page(a, FindJobFragmentTab.class);
-        Screens.row((RecyclerView) Screens.child(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view), "Java工程师").performClick();
+        Screens.row(Screens.child(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view), "Java工程师").performClick();
         View job = Screens.page(a, FullTimeFragment.class).getView();
         assertTrue(AppDriver.waitFor(() -> "Java工程师".equals(Screens.text(job, R.id.tv_jobpctitle))));
         assertEquals(java.util.Collections.singletonList("Java"), history());
@@ -206,7 +206,7 @@ public class CompaniesTest {
         RecyclerView jobs = Screens.child(results, FindJobFragmentOne.class).getView().findViewById(R.id.recycle_view);
         assertTrue("the job tab shows the new keyword's jobs", AppDriver.waitFor(() -> Screens.rowShowing(jobs, "PHP工程师") != null));
         assertTrue("the job tab's refresh ends", AppDriver.waitFor(() -> !AppDriver.texts((View) jobs.getParent()).contains("正在刷新...")));
-        Screens.row((RecyclerView) Screens.child(results, FindJobFragmentTwo.class).getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
+        Screens.row(Screens.child(results, FindJobFragmentTwo.class).getView().findViewById(R.id.recycle_view), "合肥云帆科技有限公司").performClick();
         View company = Screens.page(a, CompanyDetailFragment.class).getView();
         assertTrue(AppDriver.waitFor(() -> "合肥云帆科技有限公司".equals(Screens.text(company, R.id.tv_company_name))));
         a.onBackPressed();
@@ -235,7 +235,7 @@ public class CompaniesTest {
         assertNull(Screens.rowShowing(jobs, "造价工程师"));
         tab.getView().findViewById(R.id.cl_company_ask_for).performClick();
         View window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        Screens.row((RecyclerView) window.findViewById(R.id.recycle_view_three), "本科").performClick();
+        Screens.row(window.findViewById(R.id.recycle_view_three), "本科").performClick();
         int served = Screens.served("GET /api/v1/recruits");
         window.findViewById(R.id.tv_sure).performClick();
         assertTrue("the pick's request and the refresh served", AppDriver.waitFor(() -> Screens.served("GET /api/v1/recruits") >= served + 2));

@@ -47,9 +47,9 @@ public class DeliveriesTest {
         FragmentActivity a = AppDriver.launchMain();
         Screens.tapInTab(a, MineFragmentNew.class, R.id.cl_resum);
         DeliverListFragment records = Screens.page(a, DeliverListFragment.class);
-        Screens.row((RecyclerView) Screens.child(records, FullTimeDeliverFragment.class).getView().findViewById(R.id.recycle_view), "Java工程师");
-        Screens.row((RecyclerView) Screens.child(records, PartTimeDeliverFragment.class).getView().findViewById(R.id.recycle_view), "商场促销员");
-        Screens.row((RecyclerView) Screens.child(records, CertificateDeliverFragment.class).getView().findViewById(R.id.recycle_view), "一级建造师（建筑）挂靠");
+        Screens.row(Screens.child(records, FullTimeDeliverFragment.class).getView().findViewById(R.id.recycle_view), "Java工程师");
+        Screens.row(Screens.child(records, PartTimeDeliverFragment.class).getView().findViewById(R.id.recycle_view), "商场促销员");
+        Screens.row(Screens.child(records, CertificateDeliverFragment.class).getView().findViewById(R.id.recycle_view), "一级建造师（建筑）挂靠");
     }
 
     /** The delivery messages open the progress pages, which show the first step of each application. */
