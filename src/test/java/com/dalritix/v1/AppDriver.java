@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dalritix.server.StandInServer;
 import com.dalritix.v1.home.mvp.ui.MainActivity;
+import com.jess.arms.integration.RepositoryManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -83,7 +84,7 @@ public final class AppDriver {
                 }
             }, true));
             server = StandInServer.start(0);
-            System.setProperty("dalritix.api.url", "http://127.0.0.1:" + server.port() + "/api/v1/");
+            System.setProperty(RepositoryManager.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/api/v1/");
         }
         return server;
     }

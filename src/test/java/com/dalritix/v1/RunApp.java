@@ -3,6 +3,8 @@ package com.dalritix.v1;
 import android.app.Activity;
 import android.content.Context;
 
+import com.jess.arms.integration.RepositoryManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RunApp {
     @Test
     public void run() throws Exception {
-        if (System.getProperty("dalritix.api.url") == null) {
+        if (System.getProperty(RepositoryManager.BASE_URL_PROPERTY) == null) {
             AppDriver.server();
         }
         String token = System.getProperty("dalritix.token");

@@ -17,6 +17,7 @@ import com.dalritix.v1.home.mvp.ui.minefragment.FragmentQuestingFeedback;
 import com.dalritix.v1.home.mvp.ui.minefragment.FragmentSetting;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.ChangePWDFragment;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
@@ -149,7 +150,7 @@ public class SettingsTest {
         item.size = shot.length();
         ArrayList<ImageItem> picked = new ArrayList<>();
         picked.add(item);
-        shadowOf(a).receiveResult(pick, 1004, new Intent().putExtra("extra_result_items", picked));
+        shadowOf(a).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, picked));
         RecyclerView grid = feedback.getView().findViewById(R.id.recycle_view);
         assertTrue(AppDriver.waitFor(() -> rows(grid) == 2));
 
