@@ -27,8 +27,7 @@ public class RunApp {
             RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE_NAME", Context.MODE_PRIVATE)
                     .edit().putString("token", token).commit();
         }
-        Activity launcher = AppDriver.launch(AppDriver.launcherIntent());
-        Activity screen = AppDriver.follow(launcher);
+        Activity screen = AppDriver.follow(AppDriver.launch(AppDriver.launcherIntent()));
         System.out.println("Screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
         if (screen != null) {
             AppDriver.waitFor(() -> false); // lets the screen load its data

@@ -6,7 +6,6 @@ import com.dalritix.v1.app.gen.DaoMaster;
 import com.dalritix.v1.app.utils.MySQLiteOpenHelper;
 import com.dalritix.v1.app.utils.SearchHistoryDao;
 
-import org.greenrobot.greendao.database.Database;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +28,7 @@ public class SearchHistoryUpgradeTest {
         SearchHistoryDao.insertHistory(new SearchHistoryBean(null, "会计"));
 
         MySQLiteOpenHelper helper = new MySQLiteOpenHelper(RuntimeEnvironment.getApplication(), "search_history.db", null);
-        Database db = helper.getWritableDb();
-        helper.onUpgrade(db, DaoMaster.SCHEMA_VERSION, DaoMaster.SCHEMA_VERSION + 1);
+        helper.onUpgrade(helper.getWritableDb(), DaoMaster.SCHEMA_VERSION, DaoMaster.SCHEMA_VERSION + 1);
 
         MyApplication.getDaoInstant().clear();
         List<String> names = new ArrayList<>();
