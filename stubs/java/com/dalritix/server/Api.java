@@ -151,7 +151,7 @@ final class Api {
             if (!(m + " " + p).equals("POST getAccessToken")) throw new Refusal(404, "接口不存在");
             JsonObject login = new JsonObject();
             login.addProperty("user_id", Store.num(need(user), "id"));
-            String code = r.p("token");
+            String code = r.param("token");
             if (code == null || code.trim().isEmpty()) throw new Refusal(422, "二维码无效");
             login.addProperty("token", code);
             return ok(db.insert("web-logins", login));
@@ -165,19 +165,19 @@ final class Api {
         }
         switch (m + " " + p) {
             case "POST verification-code/send":
-                return sendCode(r.p("phone_number"));
+                return sendCode(r.param("phone_number"));
             case "POST oauth/authorize/registerWeb":
                 return register(r);
             case "POST oauth/authorize/standard":
-                return passwordLogin(r.p("username"), r.p("password"));
+                return passwordLogin(r.param("username"), r.param("password"));
             case "POST oauth/authorize/code":
-                return codeLogin(r.p("username"), r.p("verification_code"));
+                return codeLogin(r.param("username"), r.param("verification_code"));
             case "POST oauth/authorize/guest":
-                return guestLogin(r.p("fingerprint"));
+                return guestLogin(r.param("fingerprint"));
             case "POST oauth/authorize/register":
                 return weChatLogin(r);
             case "PATCH oauth/bound":
-                return bindWeChat(need(user), r.p("union_id"));
+                return bindWeChat(need(user), r.param("union_id"));
             case "PATCH oauth/unsetBound":
                 need(user).addProperty("union_id", "");
                 return ok(renderUser(user));
@@ -190,7 +190,7 @@ final class Api {
             case "PATCH mine/info":
                 return updateInfo(need(user), r);
             case "PATCH mine/umeng":
-                need(user).addProperty("umeng_code", String.valueOf(r.p("umeng_code")));
+                need(user).addProperty("umeng_code", String.valueOf(r.param("umeng_code")));
                 return ok(renderUser(user));
             case "PATCH mine/phone":
                 return bindPhone(need(user), r, false);
@@ -214,9 +214,9 @@ final class Api {
             case "DELETE recruit_collects":
                 return deleteRecruitCollect(need(user), r);
             case "POST enterprise-collections":
-                return toggleEnterpriseCollect(need(user), r.p("enterprise_id"));
+                return toggleEnterpriseCollect(need(user), r.param("enterprise_id"));
             case "POST certificate-collect":
-                return collectCertificate(need(user), r.p("certificate_job_id"));
+                return collectCertificate(need(user), r.param("certificate_job_id"));
             case "POST resume-enterprises":
                 return deliverRecruit(need(user), r);
             case "GET interviews-status-lists":
@@ -240,7 +240,7 @@ final class Api {
             case "GET certificate-categories/hot":
                 return list(r, user, "certificate-categories", rowsWhere("certificate-categories", "is_hot", "1"));
             case "GET part-times/recommend":
-                return recommend(r, user, "part-times", "category_id", r.p("category_id"), r.p("id"));
+                return recommend(r, user, "part-times", "category_id", r.param("category_id"), r.param("id"));
             default:
                 break;
         }
@@ -612,14 +612,14 @@ final class Api {
     }
 
     private JsonObject register(Req r) {
-        String phone = r.p("username");
+        String phone = r.param("username");
         if (phone == null || !phone.matches("1\\d{10}")) throw new Refusal(422, "请输入正确的手机号");
         if (userByPhone(phone) != null) throw new Refusal(422, "该手机号已注册");
-        checkPassword(r.p("password"), null);
-        checkCode(phone, r.p("code"));
+        checkPassword(r.param("password"), null);
+        checkCode(phone, r.param("code"));
         JsonObject u = newUser(1, "用户" + phone.substring(7));
         u.addProperty("phone_number", phone);
-        u.addProperty("password", hash(r.p("password")));
+        u.addProperty("password", hash(r.param("password")));
         return ok(renderUser(u));
     }
 
@@ -682,13 +682,13 @@ final class Api {
 
     /** The user who has the WeChat union_id logs in; a new union_id makes a user without a phone. */
     private JsonObject weChatLogin(Req r) {
-        String unionId = r.p("union_id");
+        String unionId = r.param("union_id");
         if (unionId == null || unionId.isEmpty()) throw new Refusal(422, "微信授权失败");
         JsonObject u = userWith("union_id", unionId);
         if (u == null) {
-            u = newUser(1, r.p("nickname") == null ? "微信用户" : r.p("nickname"));
+            u = newUser(1, r.param("nickname") == null ? "微信用户" : r.param("nickname"));
             u.addProperty("union_id", unionId);
-            u.addProperty("gender", parseId(r.p("gender")));
+            u.addProperty("gender", parseId(r.param("gender")));
         }
         return tokenReply(u);
     }
@@ -712,14 +712,14 @@ final class Api {
     }
 
     private JsonObject bindPhone(JsonObject user, Req r, boolean withPassword) {
-        String phone = r.p("phone_number");
+        String phone = r.param("phone_number");
         if (phone == null || !phone.matches("1\\d{10}")) throw new Refusal(422, "请输入正确的手机号");
         JsonObject other = userByPhone(phone);
         if (other != null && other != user) throw new Refusal(422, "该手机号已被绑定");
-        if (withPassword) checkPassword(r.p("password"), r.p("password_confirmation"));
-        checkCode(phone, r.p("verification_code"));
+        if (withPassword) checkPassword(r.param("password"), r.param("password_confirmation"));
+        checkCode(phone, r.param("verification_code"));
         user.addProperty("phone_number", phone);
-        if (withPassword) user.addProperty("password", hash(r.p("password")));
+        if (withPassword) user.addProperty("password", hash(r.param("password")));
         JsonObject reply = ok(renderUser(user));
         if (withPassword) {
             // this reply is also read as a User at top level
@@ -729,11 +729,11 @@ final class Api {
     }
 
     private JsonObject changePassword(JsonObject user, Req r) {
-        if (!Store.str(user, "password").equals(hash(String.valueOf(r.p("old_password"))))) {
+        if (!Store.str(user, "password").equals(hash(String.valueOf(r.param("old_password"))))) {
             throw new Refusal(422, "原密码错误");
         }
-        checkPassword(r.p("password"), r.p("password_confirmation"));
-        user.addProperty("password", hash(r.p("password")));
+        checkPassword(r.param("password"), r.param("password_confirmation"));
+        user.addProperty("password", hash(r.param("password")));
         return ok(renderUser(user));
     }
 
@@ -800,7 +800,7 @@ final class Api {
     }
 
     private JsonObject updateResumes(JsonObject user, Req r) {
-        String id = r.p("resume_id") != null ? r.p("resume_id") : r.p("id");
+        String id = r.param("resume_id") != null ? r.param("resume_id") : r.param("id");
         Map<String, String> fields = new HashMap<>(r.form);
         fields.remove("id");
         fields.remove("resume_id");
@@ -837,9 +837,9 @@ final class Api {
         JsonObject row = own.isEmpty() ? new JsonObject() : own.get(0);
         Map<String, String> fields = new HashMap<>();
         for (String f : new String[]{"gender", "birth", "education", "experience", "phone_number", "state"}) {
-            if (r.p(f) != null) fields.put(f, r.p(f));
+            if (r.param(f) != null) fields.put(f, r.param(f));
         }
-        if (r.p("username") != null) fields.put("name", r.p("username"));
+        if (r.param("username") != null) fields.put("name", r.param("username"));
         Store.merge(row, fields);
         if (own.isEmpty()) {
             row.addProperty("user_id", Store.num(user, "id"));
@@ -850,8 +850,8 @@ final class Api {
     // ---- collections ----
 
     private JsonObject toggleRecruitCollect(JsonObject user, Req r) {
-        String type = "2".equals(r.p("type")) ? "2" : "1";
-        long jobId = parseId(r.p("recruit_id"));
+        String type = "2".equals(r.param("type")) ? "2" : "1";
+        long jobId = parseId(r.param("recruit_id"));
         String table = type.equals("2") ? "part-times" : "recruits";
         if (db.find(table, jobId) == null) throw new Refusal(404, "职位不存在");
         for (JsonObject o : mine("recruit_collects", Store.num(user, "id"))) {
@@ -870,8 +870,8 @@ final class Api {
     }
 
     private JsonObject deleteRecruitCollect(JsonObject user, Req r) {
-        String type = r.p("type");
-        long jobId = parseId(r.p("course_id"));
+        String type = r.param("type");
+        long jobId = parseId(r.param("course_id"));
         for (JsonObject o : mine("recruit_collects", Store.num(user, "id"))) {
             if ((type == null || Store.str(o, "type").equals(type)) && Store.num(o, "partable_id") == jobId) {
                 db.table("recruit_collects").remove(o);
@@ -924,7 +924,7 @@ final class Api {
     }
 
     private JsonObject deliverRecruit(JsonObject user, Req r) {
-        long recruitId = parseId(r.p("recruit_id"));
+        long recruitId = parseId(r.param("recruit_id"));
         JsonObject recruit = hiringJob("recruits", recruitId);
         needResume(user);
         if (owns("resume-enterprises", Store.num(user, "id"), "recruit_id", recruitId)) {
@@ -997,8 +997,8 @@ final class Api {
 
     /** Stores a review; a part-time one (type 2) is also its delivery's last step (state 5: reviewed), taken once. */
     private JsonObject evaluate(JsonObject user, Req r) {
-        boolean partTime = "2".equals(r.p("type"));
-        long deliverId = parseId(r.p("deliver_id"));
+        boolean partTime = "2".equals(r.param("type"));
+        long deliverId = parseId(r.param("deliver_id"));
         if (partTime) {
             for (JsonObject s : mine("delivery-steps", Store.num(user, "id"))) {
                 if (Store.num(s, "deliver_id") == deliverId && Store.num(s, "type") == 2
@@ -1011,8 +1011,8 @@ final class Api {
     }
 
     private JsonObject steps(JsonObject user, Req r) {
-        long deliverId = parseId(r.p("id"));
-        String type = r.p("type") == null ? "1" : r.p("type");
+        long deliverId = parseId(r.param("id"));
+        String type = r.param("type") == null ? "1" : r.param("type");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : mine("delivery-steps", Store.num(user, "id"))) {
             if (Store.num(s, "deliver_id") == deliverId && Store.str(s, "type").equals(type)) out.add(s);
@@ -1077,7 +1077,7 @@ final class Api {
 
     private JsonObject upload(JsonObject user, Req r, String table) {
         if (r.files.isEmpty()) throw new Refusal(422, "请选择文件");
-        long album = parseId(r.p("album_id"));
+        long album = parseId(r.param("album_id"));
         JsonArray ids = new JsonArray();
         JsonObject last = null;
         for (int i = 0; i < r.files.size(); i++) {
@@ -1125,7 +1125,7 @@ final class Api {
     // ---- pay: only the unpaid order is kept ----
 
     private JsonObject createPayLog(JsonObject user, Req r) {
-        String amount = r.p("amount");
+        String amount = r.param("amount");
         if (amount == null || !amount.matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(amount) <= 0) {
             throw new Refusal(422, "请选择充值金额");
         }
@@ -1150,12 +1150,12 @@ final class Api {
     private JsonObject payRequest(Req r) {
         JsonObject order = null;
         for (JsonObject o : db.table("payLogs")) {
-            if (Store.str(o, "order_no").equals(String.valueOf(r.p("out_trade_no")))) order = o;
+            if (Store.str(o, "order_no").equals(String.valueOf(r.param("out_trade_no")))) order = o;
         }
         if (order == null) throw new Refusal(404, "订单不存在");
         if (Store.num(order, "state") != 1) throw new Refusal(422, "订单已处理");
         JsonObject data = new JsonObject();
-        if ("1".equals(r.p("pay_way"))) {
+        if ("1".equals(r.param("pay_way"))) {
             JsonObject result = new JsonObject();
             result.addProperty("appid", "");
             result.addProperty("partnerid", "");
@@ -1167,7 +1167,7 @@ final class Api {
             data.add("result", result);
             return ok(data);
         }
-        if (!"2".equals(r.p("pay_way"))) throw new Refusal(422, "不支持的支付方式");
+        if (!"2".equals(r.param("pay_way"))) throw new Refusal(422, "不支持的支付方式");
         data.addProperty("result", "out_trade_no=" + Store.str(order, "order_no") + "&total_amount="
                 + String.format("%.2f", order.get("amount").getAsDouble()) + "&subject=" + Store.str(order, "remark"));
         return ok(data);

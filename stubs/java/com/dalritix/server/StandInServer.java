@@ -116,7 +116,7 @@ public final class StandInServer {
         boolean noWrap;
 
         /** A form field, else a query value. */
-        String p(String key) {
+        String param(String key) {
             String v = form.get(key);
             return v != null ? v : query.get(key);
         }

@@ -22,7 +22,7 @@ final class WeChat {
     synchronized JsonObject handle(Req r) {
         JsonObject reply = new JsonObject();
         if (r.path.equals("/sns/oauth2/access_token")) {
-            String code = r.p("code");
+            String code = r.param("code");
             if (code == null || code.trim().isEmpty()) return error(40029, "invalid code");
             String token = Api.hash("access_token:" + code);
             String openId = "o" + Api.hash("openid:" + code).substring(0, 27);
@@ -34,8 +34,8 @@ final class WeChat {
             return reply;
         }
         if (r.path.equals("/sns/userinfo")) {
-            String openId = r.p("openid");
-            if (openId == null || !openId.equals(openIds.get(r.p("access_token")))) {
+            String openId = r.param("openid");
+            if (openId == null || !openId.equals(openIds.get(r.param("access_token")))) {
                 return error(40014, "invalid access_token");
             }
             String key = Api.hash("profile:" + openId);
