@@ -181,8 +181,7 @@ public class MineResumeAttachmentFragment extends BaseBackFragment<MineFragmentP
         @Override
         public void onItemClick(SwipeMenuBridge menuBridge) {
             menuBridge.closeMenu();
-            int adapterPosition = menuBridge.getAdapterPosition();
-            mPresenter.deletedAppurtenance(token, String.valueOf(mineResumeAttachmentAdapter.getData().get(adapterPosition).getId()));
+            mPresenter.deletedAppurtenance(token, String.valueOf(mineResumeAttachmentAdapter.getData().get(menuBridge.getAdapterPosition()).getId()));
         }
     };
 
