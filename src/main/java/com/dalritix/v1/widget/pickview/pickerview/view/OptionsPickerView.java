@@ -54,7 +54,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         if (options.optionsSelectListener == null || options1Items == null || options1Items.isEmpty()) {
             return;
         }
-        int option2 = options2Items == null ? 0 : wheel2.getValue();
-        options.optionsSelectListener.onOptionsSelect(wheel1.getValue(), option2, 0, null);
+        options.optionsSelectListener.onOptionsSelect(wheel1.getValue(), options2Items == null ? 0 : wheel2.getValue(), 0, null);
     }
 }
