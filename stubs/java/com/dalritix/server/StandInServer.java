@@ -86,8 +86,7 @@ public final class StandInServer {
             send(ex, GSON.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
         } catch (RuntimeException e) {
             e.printStackTrace();
-            JsonObject reply = Api.envelope(500, "服务器错误：" + e);
-            send(ex, GSON.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+            send(ex, GSON.toJson(Api.envelope(500, "服务器错误：" + e)).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
         } finally {
             ex.close();
         }
