@@ -75,8 +75,7 @@ public class EventBus {
         synchronized (this) {
             for (Map.Entry<Object, List<Method>> entry : mSubscribers.entrySet()) {
                 for (Method m : entry.getValue()) {
-                    Subscriber annotation = m.getAnnotation(Subscriber.class);
-                    if (annotation.tag().equals(DEFAULT_TAG) && boxed(m.getParameterTypes()[0]).isInstance(event)) {
+                    if (m.getAnnotation(Subscriber.class).tag().equals(DEFAULT_TAG) && boxed(m.getParameterTypes()[0]).isInstance(event)) {
                         targets.add(new Object[]{entry.getKey(), m});
                     }
                 }
