@@ -189,7 +189,6 @@ public class CommonNavigator extends FrameLayout {
         if (mScrollView == null || mSelected >= mPositionDataList.size()) {
             return;
         }
-        PositionData data = mPositionDataList.get(mSelected);
-        mScrollView.smoothScrollTo(data.horizontalCenter() - mScrollView.getWidth() / 2, 0);
+        mScrollView.smoothScrollTo(mPositionDataList.get(mSelected).horizontalCenter() - mScrollView.getWidth() / 2, 0);
     }
 }
