@@ -6,7 +6,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
-import android.view.View;
 
 /**
  * Knows the activity in front, so that messages and started activities can go through it.
@@ -74,8 +73,7 @@ public final class AppManager {
         if (mCurrentActivity == null) {
             return;
         }
-        View content = mCurrentActivity.getWindow().getDecorView().findViewById(android.R.id.content);
-        Snackbar.make(content, message, isLong ? Snackbar.LENGTH_LONG : Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(mCurrentActivity.getWindow().getDecorView().findViewById(android.R.id.content), message, isLong ? Snackbar.LENGTH_LONG : Snackbar.LENGTH_SHORT).show();
     }
 
     /**
