@@ -23,7 +23,7 @@ public class DeliverDialogAdapter extends BaseQuickAdapter<FullTimeWishBean, Bas
         helper.setText(R.id.tv_title, item.getJob_name() + "  " + item.getSalary_min() + "k-" + item.getSalary_max() + "k");
         helper.setText(R.id.tv_content, item.getCity());
 
-        AppCompatTextView ch = (AppCompatTextView) helper.getView(R.id.ch);
+        AppCompatTextView ch = helper.getView(R.id.ch);
         // Reset on false so recycled rows drop the mark.
         if (item.isIsselected()) {
             ch.setSelected(true);

@@ -22,7 +22,7 @@ public class DeliverPartDialogAdapter extends BaseQuickAdapter<PartTimeWishBean,
         helper.setText(R.id.tv_title, item.getPart_time_category_name() + "  " + item.getSalary_min() + "元/每小时");
         helper.setText(R.id.tv_content, item.getCity());
 
-        AppCompatTextView ch = (AppCompatTextView) helper.getView(R.id.ch);
+        AppCompatTextView ch = helper.getView(R.id.ch);
         // Reset on false so recycled rows drop the mark.
         if (item.isIsseleted()) {
             ch.setSelected(true);

@@ -20,7 +20,7 @@ public class FindJobRecommendAdapter extends BaseQuickAdapter<DefaultBean, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, DefaultBean item) {
-        AppCompatTextView textView = (AppCompatTextView) helper.getView(R.id.text);
+        AppCompatTextView textView = helper.getView(R.id.text);
         textView.setText(item.getName());
         // The selected filter is selected and fake-bold. The bold flag lives on the view's paint,
         // so a recycled view must have it cleared.

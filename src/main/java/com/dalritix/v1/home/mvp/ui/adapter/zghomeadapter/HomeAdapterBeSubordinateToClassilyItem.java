@@ -19,7 +19,7 @@ public class HomeAdapterBeSubordinateToClassilyItem extends BaseQuickAdapter<BeS
 
     @Override
     protected void convert(BaseViewHolder helper, BeSubordinateToClassilyBean item) {
-        AppCompatTextView tv = (AppCompatTextView) helper.getView(R.id.text);
+        AppCompatTextView tv = helper.getView(R.id.text);
         tv.setText(item.getName());
         // The false branch clears a highlight left on a recycled view.
         if (item.isIsseltected()) {

@@ -23,7 +23,7 @@ public class HomeAdapterHotJobSearchTag extends BaseQuickAdapter<ProfessionBean,
      */
     @Override
     protected void convert(BaseViewHolder helper, ProfessionBean item) {
-        AppCompatTextView textView = (AppCompatTextView) helper.getView(R.id.text);
+        AppCompatTextView textView = helper.getView(R.id.text);
 
         helper.setText(R.id.text, item.getName());
 

@@ -23,7 +23,7 @@ public class HomeAdapterHotJobSearchTagWindow extends BaseQuickAdapter<HotJobFul
      */
     @Override
     protected void convert(BaseViewHolder helper, HotJobFullTimeBean item) {
-        AppCompatTextView textView = (AppCompatTextView) helper.getView(R.id.text);
+        AppCompatTextView textView = helper.getView(R.id.text);
         textView.setText(item.getName());
         // Both branches set the state because a recycled row may still carry the previous item's
         // selection.
