@@ -96,7 +96,7 @@ public class ClassifyFragmentPresenter extends BasePresenter<ClassifyContract.Cl
                         bean.toString();
                         // The response must hold at least one category, because index 0 is marked
                         // checked and its children become the right-hand list.
-                        List<ProfessionBean> data = (List<ProfessionBean>) bean.getData();
+                        List<ProfessionBean> data = bean.getData();
                         mRootView.hideLoading();
                         parentClassifyAdapter.setNewData(data);
                         parentClassifyAdapter.getData().get(0).setIscheck(true);
@@ -123,7 +123,7 @@ public class ClassifyFragmentPresenter extends BasePresenter<ClassifyContract.Cl
                     public void onNext(HotJobBean bean) {
                         bean.toString();
                         if (bean.getMeta().getStatus_code() == 200) {
-                            List<HotJobBean> data = (List<HotJobBean>) bean.getData();
+                            List<HotJobBean> data = bean.getData();
                             partTimeRecruitClassifyParentAdapter.setNewData(data);
                             // Requires a non-empty list, since the first parent is selected and
                             // its children fill the right-hand part-time list.
@@ -156,7 +156,7 @@ public class ClassifyFragmentPresenter extends BasePresenter<ClassifyContract.Cl
                     public void onNext(BeSubordinateToClassilyBean bean) {
                         if (bean.getMeta().getStatus_code() == 200) {
                             bean.toString();
-                            certificateDeliverClassifyAdapter.setNewData((List<BeSubordinateToClassilyBean>) bean.getData());
+                            certificateDeliverClassifyAdapter.setNewData(bean.getData());
                             // The first entry is flagged as selected before its children are read,
                             // so the data must not be empty.
                             certificateDeliverClassifyAdapter.getData().get(0).setIsseltected(true);

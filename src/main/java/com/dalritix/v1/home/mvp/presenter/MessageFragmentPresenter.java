@@ -56,7 +56,7 @@ public class MessageFragmentPresenter extends BasePresenter<MessagesContract.Mes
      * ErrorHandleSubscriber sees it.
      */
     public void getUserNotices(String message_id, Map<String, String> params, final boolean isPullDownRefresh) {
-        ((MessagesContract.MessagesModel) mModel).getUserNotices(message_id, params)
+        mModel.getUserNotices(message_id, params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
@@ -139,7 +139,7 @@ public class MessageFragmentPresenter extends BasePresenter<MessagesContract.Mes
     public void getUserNoticesId(String path, String id, Map<String, String> params, boolean isRefresh) {
         mRootView.showLoading();
 
-        ((MessagesContract.MessagesModel) mModel).getUserNoticesId(path, id, params)
+        mModel.getUserNoticesId(path, id, params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
@@ -177,7 +177,7 @@ public class MessageFragmentPresenter extends BasePresenter<MessagesContract.Mes
     public void getSupportCenter(String path) {
         mRootView.showLoading();
 
-        ((MessagesContract.MessagesModel) mModel).getSupportCenter(path)
+        mModel.getSupportCenter(path)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
@@ -211,7 +211,7 @@ public class MessageFragmentPresenter extends BasePresenter<MessagesContract.Mes
      * @param params
      */
     public void getUserNoticesUnread(String token, Map<String, String> params) {
-        ((MessagesContract.MessagesModel) mModel).getUserNoticesUnread(token, params)
+        mModel.getUserNoticesUnread(token, params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
@@ -254,7 +254,7 @@ public class MessageFragmentPresenter extends BasePresenter<MessagesContract.Mes
         // The caller supplies only path and params.
         mRootView.showLoading();
 
-        ((MessagesContract.MessagesModel) mModel).patchUserNotices("https://api.service.example/api/v2/", path, params)
+        mModel.patchUserNotices("https://api.service.example/api/v2/", path, params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {
@@ -292,7 +292,7 @@ public class MessageFragmentPresenter extends BasePresenter<MessagesContract.Mes
     }
 
     public void getUserNoticesDetail(String tokenString, String id) {
-        ((MessagesContract.MessagesModel) mModel).getUserNoticesDetail(tokenString, id)
+        mModel.getUserNoticesDetail(tokenString, id)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .doOnSubscribe(disposable -> {

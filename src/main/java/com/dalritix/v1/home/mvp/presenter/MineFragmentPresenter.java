@@ -1871,7 +1871,7 @@ public class MineFragmentPresenter extends BasePresenter<MineContract.MineModel,
                             // Only the first picture id is reported. The list must hold at least
                             // one element, and that element must be an Integer at runtime for the
                             // cast to hold.
-                            mRootView.successuploadfile((Integer) pictureBean.getPicture_ids().get(0));
+                            mRootView.successuploadfile(pictureBean.getPicture_ids().get(0));
                             mRootView.hideLoading();
                         } else {
                             mRootView.showMessage(baseBean.getMeta().getMessage());

@@ -432,7 +432,7 @@ public class RechargeFragmentPresenter extends BasePresenter<MineContract.MineMo
 
                         // getData() is cast to a list, and the list replaces the adapter contents.
                         // status_code is not checked, so any reply that reaches onNext is shown.
-                        List<RechargeBean>  beanList =(List<RechargeBean>) bean.getData();
+                        List<RechargeBean>  beanList =bean.getData();
 
                         fragmentRechargeAdapter.setNewData(beanList);
 
