@@ -305,12 +305,12 @@ public class CertificateDetailFragment extends BaseBackFragment<CertificatePrese
                         start(
                                 CertificateDetailFragment.newInstance(
                                         String.valueOf(
-                                                ((BeSubordinateToItem) certificateRecommendAdapter.getData().get(position)).getId()),
-                                        ((BeSubordinateToItem) certificateRecommendAdapter.getData().get(position)).getName(),
+                                                certificateRecommendAdapter.getData().get(position).getId()),
+                                        certificateRecommendAdapter.getData().get(position).getName(),
                                         String.valueOf(
-                                                ((BeSubordinateToItem) certificateRecommendAdapter
+                                                certificateRecommendAdapter
                                                         .getData()
-                                                        .get(position))
+                                                        .get(position)
                                                         .getCertificate_category_id()),
                                         String.valueOf(position)));
                     }
@@ -330,9 +330,9 @@ public class CertificateDetailFragment extends BaseBackFragment<CertificatePrese
                         if (SharedPreferenceUtils.getUserInfo().getIdentity_type() ==1){
                             // An is_deliver other than 0 shows the notice that a delivery was
                             // already made today, and nothing is sent.
-                            if(((BeSubordinateToItem) certificateRecommendAdapter.getData().get(position)).getIs_deliver()==0){
-                                id = String.valueOf(((BeSubordinateToItem) certificateRecommendAdapter.getData().get(position)).getId());
-                                company_id = String.valueOf(((BeSubordinateToItem) certificateRecommendAdapter.getData().get(position)).getEnterprise_id());
+                            if(certificateRecommendAdapter.getData().get(position).getIs_deliver()==0){
+                                id = String.valueOf(certificateRecommendAdapter.getData().get(position).getId());
+                                company_id = String.valueOf(certificateRecommendAdapter.getData().get(position).getEnterprise_id());
                                 isCreateResumeNew();
                                 // Recorded so a later refresh rebinds this row. The request itself
                                 // starts on the line above.

@@ -326,7 +326,7 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
             if (adapter instanceof PartTimeRecommendAdapter) {
                 // The new page gets this row's index as its position, so after delivery it can
                 // refresh this row through a "2222" event.
-                start(PartTimeFragment.newInstance(String.valueOf(((RecommendHotPartJobBean) partTimeRecommendAdapter.getData().get(position)).getId()), ((RecommendHotPartJobBean) partTimeRecommendAdapter.getData().get(position)).getTitle(), String.valueOf(((RecommendHotPartJobBean) partTimeRecommendAdapter.getData().get(position)).getCategory_id()), String.valueOf(position)));
+                start(PartTimeFragment.newInstance(String.valueOf(partTimeRecommendAdapter.getData().get(position).getId()), partTimeRecommendAdapter.getData().get(position).getTitle(), String.valueOf(partTimeRecommendAdapter.getData().get(position).getCategory_id()), String.valueOf(position)));
             }
         });
 
@@ -343,9 +343,9 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
                 if (SharedPreferenceUtils.getUserInfo().getIdentity_type() == 1) {
                     // is_deliver 0 means the row has not been delivered to yet. Any other value
                     // shows the already-delivered notice.
-                    if (((RecommendHotPartJobBean) partTimeRecommendAdapter.getData().get(position)).getIs_deliver() == 0) {
-                        id = String.valueOf(((RecommendHotPartJobBean) partTimeRecommendAdapter.getData().get(position)).getId());
-                        company_id = String.valueOf(((RecommendHotPartJobBean) partTimeRecommendAdapter.getData().get(position)).getEnterprise_id());
+                    if (partTimeRecommendAdapter.getData().get(position).getIs_deliver() == 0) {
+                        id = String.valueOf(partTimeRecommendAdapter.getData().get(position).getId());
+                        company_id = String.valueOf(partTimeRecommendAdapter.getData().get(position).getEnterprise_id());
                         isCreateResumeNew();
                         // Stores the row index for refresh() and show(). The resume check answers
                         // asynchronously, so storing it right after the request is still in time.
