@@ -152,7 +152,7 @@ public class ClassilyFindJobFragment extends BaseFragment<ClassifyFragmentPresen
                             parentClassifyAdapter.getData().get(i).setIscheck(false);
                         }
                     }
-                    ((ParentClassifyAdapter) parentClassifyAdapter).notifyDataSetChanged();
+                    parentClassifyAdapter.notifyDataSetChanged();
                 }
             }
         });

@@ -117,7 +117,7 @@ public class ClassilyPartTimeFragment extends BaseFragment<ClassifyFragmentPrese
                             partTimeRecruitClassifyParentAdapter.getData().get(i).setIscheck(false);
                         }
                     }
-                    ((PartTimeRecruitClassifyParentAdapter) partTimeRecruitClassifyParentAdapter).notifyDataSetChanged();
+                    partTimeRecruitClassifyParentAdapter.notifyDataSetChanged();
                 }
             }
         });
