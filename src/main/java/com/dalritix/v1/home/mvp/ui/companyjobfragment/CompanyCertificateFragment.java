@@ -150,7 +150,7 @@ public class CompanyCertificateFragment extends BaseFragment<CompanyPresent> imp
                     if (SharedPreferenceUtils.getUserInfo().getIdentity_type() == 1) {
                         // id and adapterposition are kept for postdeliver and refresh(), which run
                         // later from dialog and presenter callbacks.
-                        id = String.valueOf(((BeSubordinateToItem) certificateAdapter.getData().get(position)).getId());
+                        id = String.valueOf(certificateAdapter.getData().get(position).getId());
                         isCreateResume();
                         adapterposition = position;
                     }else{
@@ -172,9 +172,9 @@ public class CompanyCertificateFragment extends BaseFragment<CompanyPresent> imp
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter instanceof CertificateAdapter) {
             ((CompanyDetailFragment)getParentFragment()).startBrotherFragment(CertificateDetailFragment.newInstance(
-                    String.valueOf(((BeSubordinateToItem) certificateAdapter.getData().get(position)).getId()),
-                    ((BeSubordinateToItem) certificateAdapter.getData().get(position)).getName(),
-                    String.valueOf(((BeSubordinateToItem) certificateAdapter.getData().get(position)).getCertificate_category_id()),String.valueOf(position)));
+                    String.valueOf(certificateAdapter.getData().get(position).getId()),
+                    certificateAdapter.getData().get(position).getName(),
+                    String.valueOf(certificateAdapter.getData().get(position).getCertificate_category_id()),String.valueOf(position)));
 
 
         }

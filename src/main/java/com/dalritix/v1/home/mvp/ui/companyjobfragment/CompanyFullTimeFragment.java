@@ -153,10 +153,10 @@ public class CompanyFullTimeFragment extends BaseFragment<CompanyPresent> implem
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (adapter instanceof FullTimeAdapter) {
                     if (SharedPreferenceUtils.getUserInfo().getIdentity_type() == 1) {
-                        id = String.valueOf(((RecommendHotFullJobBean) fullTimeAdapter.getData().get(position)).getId());
+                        id = String.valueOf(fullTimeAdapter.getData().get(position).getId());
                         // The enterprise id is taken from the clicked row, not from the "id"
                         // argument, and postdeliver sends it with the recruit id.
-                        company_id = String.valueOf(((RecommendHotFullJobBean) fullTimeAdapter.getData().get(position)).getEnterprise_id());
+                        company_id = String.valueOf(fullTimeAdapter.getData().get(position).getEnterprise_id());
                         // Set before the presenter call, so refresh() targets this row.
                         adapterposition = position;
                         isCreateResume();
@@ -179,9 +179,9 @@ public class CompanyFullTimeFragment extends BaseFragment<CompanyPresent> implem
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter instanceof FullTimeAdapter) {
             ((CompanyDetailFragment)getParentFragment()).startBrotherFragment(FullTimeFragment.newInstance(
-                    String.valueOf(((RecommendHotFullJobBean) fullTimeAdapter.getData().get(position)).getId()),
-                    ((RecommendHotFullJobBean) fullTimeAdapter.getData().get(position)).getName(),
-                    String.valueOf(((RecommendHotFullJobBean) fullTimeAdapter.getData().get(position)).getRecruit_category_id()),String.valueOf(position)));
+                    String.valueOf(fullTimeAdapter.getData().get(position).getId()),
+                    fullTimeAdapter.getData().get(position).getName(),
+                    String.valueOf(fullTimeAdapter.getData().get(position).getRecruit_category_id()),String.valueOf(position)));
         }
     }
 
