@@ -144,7 +144,7 @@ public class PartTimeDeliverFragment extends BaseFragment<PartTimePresent> imple
                 if (adapter instanceof ParttimeDeliverAdapter) {
                     ((DeliverListFragment) getParentFragment()).startBrotherFragment(
                         PartTimeFragment.newInstance(
-                                String.valueOf(((DeliverPartTimeListBean) allJobCollectAdapter.getData().get( position )).getParttime_id()),
+                                String.valueOf(allJobCollectAdapter.getData().get( position ).getParttime_id()),
                                 "",
                                 "",
                                 ""
