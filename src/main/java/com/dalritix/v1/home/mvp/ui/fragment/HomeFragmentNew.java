@@ -288,8 +288,8 @@ public class HomeFragmentNew extends BaseFragment<HomeFragmentPresenter> impleme
                     // at least three, or get(i) throws. Items are matched by title, so two items
                     // with the same title would both be marked selected.
                     for (int i = 0; i < 3; i++) {
-                        if (((HomeHorizontalBean) (homeHorizontalAdapter.getData().get(position))).getTitle().equals((((HomeHorizontalBean) (homeHorizontalAdapter.getData().get(i))).getTitle()))) {
-                            ((HomeHorizontalBean) (homeHorizontalAdapter.getData().get(i))).setSeletcted(true);
+                        if (homeHorizontalAdapter.getData().get(position).getTitle().equals((homeHorizontalAdapter.getData().get(i).getTitle()))) {
+                            homeHorizontalAdapter.getData().get(i).setSeletcted(true);
                             if (i == 0) {
                                 is_recommend = true;
                                 orderBy = null;
@@ -318,7 +318,7 @@ public class HomeFragmentNew extends BaseFragment<HomeFragmentPresenter> impleme
                             }
 
                         } else {
-                            ((HomeHorizontalBean) (homeHorizontalAdapter.getData().get(i))).setSeletcted(false);
+                            homeHorizontalAdapter.getData().get(i).setSeletcted(false);
 
                         }
                     }
@@ -374,7 +374,7 @@ public class HomeFragmentNew extends BaseFragment<HomeFragmentPresenter> impleme
 
         Map<String, String> params = new HashMap<>();   //参数
         params.put("search", "search=is_hot:1");
-        ((HomeFragmentPresenter) mPresenter).getRecruitCategoriesPositions(token, params);
+        mPresenter.getRecruitCategoriesPositions(token, params);
 
         Map<String, String> params2 = new HashMap<>();   //参数
         params2.put("search", "parent_id:0&is_hot:1");
