@@ -178,7 +178,7 @@ public class HomeCertificateFragment extends BaseFragment<HomeFragmentPresenter>
                     if (SharedPreferenceUtils.getUserInfo().getIdentity_type() == 1) {
                         // id and adapterpotion are kept in fields because the reply arrives later
                         // in setData and show, which read them.
-                        id = String.valueOf(((BeSubordinateToItem) fullTimeAdapter.getData().get(position)).getId());
+                        id = String.valueOf(fullTimeAdapter.getData().get(position).getId());
                         isCreateResume();
                         adapterpotion = position;
                     } else {
