@@ -134,7 +134,7 @@ public class EndInterviewFragment extends BaseFragment<MineFragmentPresenter> im
                 // parent throws ClassCastException. position indexes the adapter data, and the
                 // row's id becomes the detail screen's "jumpId".
                 if (adapter instanceof EndInterviewAdapter) {
-                    ((InterviewListFragment) getParentFragment()).startBrotherFragment(InterviewDetailFragment.newInstance(String.valueOf(((InterviewBean) allJobCollectAdapter.getData().get(position)).getId())));
+                    ((InterviewListFragment) getParentFragment()).startBrotherFragment(InterviewDetailFragment.newInstance(String.valueOf(allJobCollectAdapter.getData().get(position).getId())));
                 }
             }
         });

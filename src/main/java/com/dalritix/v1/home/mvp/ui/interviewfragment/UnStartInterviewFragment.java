@@ -143,7 +143,7 @@ public class UnStartInterviewFragment extends BaseFragment<MineFragmentPresenter
                     // Opens the detail for the clicked item's id as a string. position indexes
                     // getData() directly, so it must be within that list.
                     parentFragment.startBrotherFragment(InterviewDetailFragment
-                            .newInstance(String.valueOf(((InterviewBean) allJobCollectAdapter.getData().get(position)).getId())));
+                            .newInstance(String.valueOf(allJobCollectAdapter.getData().get(position).getId())));
                 }
             }
         });
