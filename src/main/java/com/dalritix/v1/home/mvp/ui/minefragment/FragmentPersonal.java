@@ -466,7 +466,7 @@ public class FragmentPersonal extends BaseBackFragment<PersonalPresenter> implem
         }else {
             map.put("gender", "0");
         }
-        ((PersonalPresenter)mPresenter).updataUserInfo(token,map);
+        mPresenter.updataUserInfo(token,map);
     }
 
 
@@ -739,7 +739,7 @@ public class FragmentPersonal extends BaseBackFragment<PersonalPresenter> implem
         // Read again from preferences rather than the field, because wechatnext may have stored a
         // newer token since initData.
         String token = SharedPreferenceUtils.getString(_mActivity, "token", "");
-        ((PersonalPresenter) mPresenter).uploadFiles(token, filesToMultipartBodyParts);
+        mPresenter.uploadFiles(token, filesToMultipartBodyParts);
 
     }
 
