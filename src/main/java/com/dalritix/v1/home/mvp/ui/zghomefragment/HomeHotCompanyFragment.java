@@ -180,7 +180,7 @@ public class HomeHotCompanyFragment extends BaseBackFragment<HomeFragmentPresent
         datatwo();
         //请求某大行业的小行业
         HashMap<String, String> param = new HashMap<>();
-        ((HomeFragmentPresenter) mPresenter).getIndustriesSecond(param);
+        mPresenter.getIndustriesSecond(param);
         //构建刷新事件
         if (springview != null) {
             springview.callFreshDelay();
@@ -439,7 +439,7 @@ public class HomeHotCompanyFragment extends BaseBackFragment<HomeFragmentPresent
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (adapter instanceof HotCompanyAdapter) {
-                    start(CompanyDetailFragment.newInstance(String.valueOf(((HotCompanyBean) hotCompanyAdapter.getData().get(position)).getId())));
+                    start(CompanyDetailFragment.newInstance(String.valueOf(hotCompanyAdapter.getData().get(position).getId())));
                 }
             }
         });
@@ -448,7 +448,7 @@ public class HomeHotCompanyFragment extends BaseBackFragment<HomeFragmentPresent
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (adapter instanceof HotCompanyAdapter) {
-                    start(CompanyDetailFragment.newInstance(String.valueOf(((HotCompanyBean) hotCompanyAdapter.getData().get(position)).getId())));
+                    start(CompanyDetailFragment.newInstance(String.valueOf(hotCompanyAdapter.getData().get(position).getId())));
                 }
 
             }
@@ -516,7 +516,7 @@ public class HomeHotCompanyFragment extends BaseBackFragment<HomeFragmentPresent
         if (params.toMap().size() > 1) {
             params.setSearchJoin("and");
         }
-        ((HomeFragmentPresenter) mPresenter).getEnterprises(token, params.toMap(), isRefresh);
+        mPresenter.getEnterprises(token, params.toMap(), isRefresh);
     }
     /**
      * 所属行业

@@ -185,7 +185,7 @@ public class MineAllInterviewInvitationFragment extends BaseBackFragment<MineFra
                 // an InterviewBean.
                 if (adapter instanceof AllInterviewAdapter){
                     start(MineInterviewInvitationDetailFragment.
-                            newInstance(String.valueOf(((InterviewBean)allInterviewAdapter.getData().get(position)).getId())));
+                            newInstance(String.valueOf(allInterviewAdapter.getData().get(position).getId())));
                 }
 
             }

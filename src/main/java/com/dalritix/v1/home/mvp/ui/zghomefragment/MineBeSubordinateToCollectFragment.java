@@ -176,8 +176,8 @@ public class MineBeSubordinateToCollectFragment extends BaseBackFragment<MineFra
                 if (adapter instanceof BeSubordinateToCollectAdapter) {
                     // Flip the row's flag first, then redraw, then recompute del; recomputing
                     // before the flip would leave del one click behind.
-                    boolean ischeck = ((BesubordinateToListBean) beSubordinateToCollectAdapter.getData().get(position)).isIscheck();
-                    ((BesubordinateToListBean) beSubordinateToCollectAdapter.getData().get(position)).setIscheck(!ischeck);
+                    boolean ischeck = beSubordinateToCollectAdapter.getData().get(position).isIscheck();
+                    beSubordinateToCollectAdapter.getData().get(position).setIscheck(!ischeck);
                     beSubordinateToCollectAdapter.notifyDataSetChanged();
                     deleteStatistics();
                 }
@@ -233,7 +233,7 @@ public class MineBeSubordinateToCollectFragment extends BaseBackFragment<MineFra
 
     private void cleardelected() {
         for (int i = 0; i < beSubordinateToCollectAdapter.getData().size(); i++) {
-            ((BesubordinateToListBean) beSubordinateToCollectAdapter.getData().get(i)).setIscheck(false);
+            beSubordinateToCollectAdapter.getData().get(i).setIscheck(false);
         }
         beSubordinateToCollectAdapter.notifyDataSetChanged();
         deleteStatistics();
@@ -243,7 +243,7 @@ public class MineBeSubordinateToCollectFragment extends BaseBackFragment<MineFra
         for (int i = 0; i < beSubordinateToCollectAdapter.getData().size(); i++) {
             // Null rows are skipped; every other row gets the same flag.
             if (beSubordinateToCollectAdapter.getData().get(i) != null) {
-                ((BesubordinateToListBean) beSubordinateToCollectAdapter.getData().get(i)).setIscheck(isall);
+                beSubordinateToCollectAdapter.getData().get(i).setIscheck(isall);
             }
         }
         beSubordinateToCollectAdapter.notifyDataSetChanged();
@@ -278,8 +278,8 @@ public class MineBeSubordinateToCollectFragment extends BaseBackFragment<MineFra
     private void deleteStatistics() {
         del = new ArrayList<>();
         for (int i = 0; i < beSubordinateToCollectAdapter.getData().size(); i++) {
-            if (beSubordinateToCollectAdapter.getData().get(i) != null && ((BesubordinateToListBean) beSubordinateToCollectAdapter.getData().get(i)).isIscheck()) {
-                del.add(((BesubordinateToListBean) beSubordinateToCollectAdapter.getData().get(i)).getCertificate_job_id());
+            if (beSubordinateToCollectAdapter.getData().get(i) != null && beSubordinateToCollectAdapter.getData().get(i).isIscheck()) {
+                del.add(beSubordinateToCollectAdapter.getData().get(i).getCertificate_job_id());
             }
         }
     }

@@ -130,7 +130,7 @@ public class MineCertificateDeliverFragment extends BaseBackFragment<MineFragmen
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if(adapter instanceof CertificateDeliverAdapter){
-                    ((CertificateDeliverBean) certificateDeliverAdapter.getData().get(position)).getCertificatejob();
+                    certificateDeliverAdapter.getData().get(position).getCertificatejob();
                 }
             }
         });

@@ -318,21 +318,21 @@ public class MineCurriculumVataeOnlineFragment extends BaseBackFragment<MineFrag
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter instanceof MineCurriculumVataeOnlineAdapter) {//工作经历
-            start(MineEditJobTimeFragment.newInstance((ResumBean.ExperiencesBean) mineCurriculumVataeOnlineAdapter.getData().get(position)));
+            start(MineEditJobTimeFragment.newInstance(mineCurriculumVataeOnlineAdapter.getData().get(position)));
         }
         if (adapter instanceof MineCurriculumVataeOnlineProjectAdapter) {//项目经历
-            start(MineEditProjectTimeFragment.newInstance(String.valueOf(((ResumBean.ProjectsBean) mineCurriculumVataeOnlineProjectAdapter.getData().get(position)).getId())));
+            start(MineEditProjectTimeFragment.newInstance(String.valueOf(mineCurriculumVataeOnlineProjectAdapter.getData().get(position).getId())));
         }
         if (adapter instanceof MineCurriculumVataeOnlineEducationAdapter) {//教育经历
-            start(MineEditEducationTimeFragment.newInstance((ResumBean.EducationsBean) mineCurriculumVataeOnlineEducationAdapter.getData().get(position)));
+            start(MineEditEducationTimeFragment.newInstance(mineCurriculumVataeOnlineEducationAdapter.getData().get(position)));
         }
         if (adapter instanceof MineCurriculumVataeOnlineHonorAdapter) {//个人荣誉
             // The same list item is read four times here, once for each value passed to the edit
             // page.
-            start(MineEditPersonalCertificateFragment.newInstance(String.valueOf(((ResumBean.CertificatesBean) mineCurriculumVataeOnlineHonorAdapter.getData().get(position)).getId()), (((ResumBean.CertificatesBean) mineCurriculumVataeOnlineHonorAdapter.getData().get(position)).getName()), String.valueOf(((ResumBean.CertificatesBean) mineCurriculumVataeOnlineHonorAdapter.getData().get(position)).getResume_id()), ((ResumBean.CertificatesBean) mineCurriculumVataeOnlineHonorAdapter.getData().get(position)).getGet_at()));
+            start(MineEditPersonalCertificateFragment.newInstance(String.valueOf(mineCurriculumVataeOnlineHonorAdapter.getData().get(position).getId()), (mineCurriculumVataeOnlineHonorAdapter.getData().get(position).getName()), String.valueOf(mineCurriculumVataeOnlineHonorAdapter.getData().get(position).getResume_id()), mineCurriculumVataeOnlineHonorAdapter.getData().get(position).getGet_at()));
         }
         if (adapter instanceof MineCurriculumVataeOnlineFriendAdapter) {//个人社交
-            start(MineEditFriendMainFragment.newInstance(String.valueOf(((ResumBean.HomepagesBean) mineCurriculumVataeOnlineFriendAdapter.getData().get(position)).getId()), String.valueOf(((ResumBean.HomepagesBean) mineCurriculumVataeOnlineFriendAdapter.getData().get(position)).getResume_id())));
+            start(MineEditFriendMainFragment.newInstance(String.valueOf(mineCurriculumVataeOnlineFriendAdapter.getData().get(position).getId()), String.valueOf(mineCurriculumVataeOnlineFriendAdapter.getData().get(position).getResume_id())));
         }
 
     }

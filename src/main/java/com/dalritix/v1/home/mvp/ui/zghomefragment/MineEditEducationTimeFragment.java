@@ -369,7 +369,7 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
     }
 
     private void deletedData() {
-        ((MineFragmentPresenter)mPresenter).deletedResumesEducation(token, String.valueOf(educationsBean.getId()));
+        mPresenter.deletedResumesEducation(token, String.valueOf(educationsBean.getId()));
     }
 
     /**
@@ -399,7 +399,7 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
             map.put("end_school_month", tvJobNameContent.getText().toString().trim().substring(tvJobNameContent.getText().toString().trim().indexOf("年") + 1, tvJobNameContent.getText().toString().trim().indexOf("月")));
         }
 
-        ((MineFragmentPresenter)mPresenter).putResumesEducation(token, String.valueOf(educationsBean.getId()), map);
+        mPresenter.putResumesEducation(token, String.valueOf(educationsBean.getId()), map);
 
     }
 

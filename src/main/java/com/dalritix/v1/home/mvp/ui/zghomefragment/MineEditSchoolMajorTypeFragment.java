@@ -319,21 +319,21 @@ public class MineEditSchoolMajorTypeFragment extends BaseBackFragment<MineFragme
         if (adapter instanceof CheckSchoolMajorTypeAdapter) {
             bg.setVisibility(View.VISIBLE);
             recycleView.setVisibility(View.VISIBLE);
-            mineEditJobTypeNextRightAdapter.setNewData(((MajorBeans) checkJobTypeAdapter.getData().get(position)).getChildren());
+            mineEditJobTypeNextRightAdapter.setNewData(checkJobTypeAdapter.getData().get(position).getChildren());
             // Taken from the same parent item as the right list, so a position in one matches the
             // other.
-            childrenBeans = ((MajorBeans) checkJobTypeAdapter.getData().get(position)).getChildren();
+            childrenBeans = checkJobTypeAdapter.getData().get(position).getChildren();
         }
         if (adapter instanceof MineEditSchoolMajorTypeNextRightAdapter) {
             // Tapping a checked item unchecks it and removes its id.
-            if (((MajorBeans.ChildrenBean) mineEditJobTypeNextRightAdapter.getData().get(position)).isChcek()) {
+            if (mineEditJobTypeNextRightAdapter.getData().get(position).isChcek()) {
                 selectedArr.remove(childrenBeans.get(position).getId());
-                ((MajorBeans.ChildrenBean) mineEditJobTypeNextRightAdapter.getData().get(position)).setChcek(false);
+                mineEditJobTypeNextRightAdapter.getData().get(position).setChcek(false);
             } else {
                 // Caps the selection at one. A second pick is refused until the first is removed.
                 if (selectedArr.size()<1){
                     selectedArr.put(childrenBeans.get(position).getId(), childrenBeans.get(position).getMajor_name());
-                    ((MajorBeans.ChildrenBean) mineEditJobTypeNextRightAdapter.getData().get(position)).setChcek(true);
+                    mineEditJobTypeNextRightAdapter.getData().get(position).setChcek(true);
                 }else {
                     Utils.showToast(getContext(),"您只可以选择1种专业哦～");
                 }

@@ -121,7 +121,7 @@ public class MineFullTimeDeliverFragment extends BaseBackFragment<MineFragmentPr
                 // other parent the cast throws.
                 if(adapter instanceof MinePositionToWantAdapter){
                     ((MineDeliverAllFragment)getParentFragment()).startBrotherFragment(MineFullTimeDeliverDetailFragment.newInstance(
-                            String.valueOf(((FullTimeDeliverJobBean) minePositionToWantAdapter.getData().get(i)).getId())));
+                            String.valueOf(minePositionToWantAdapter.getData().get(i).getId())));
                 }
             }
         });

@@ -199,7 +199,7 @@ public class MineInterviewInvitationFragment extends BaseBackFragment<MineFragme
                 if (adapter instanceof NotAllInterviewAdapter) {
                     // The instanceof check guards the cast. The id comes from the injected
                     // adapter's data at the tapped position, not from the adapter argument.
-                    start(MineInterviewInvitationDetailFragment.newInstance(String.valueOf(((InterviewBean) allInterviewAdapter.getData().get(position)).getId())));
+                    start(MineInterviewInvitationDetailFragment.newInstance(String.valueOf(allInterviewAdapter.getData().get(position).getId())));
                 }
             }
         });

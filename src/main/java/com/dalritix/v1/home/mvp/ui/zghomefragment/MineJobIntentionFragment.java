@@ -224,11 +224,11 @@ public class MineJobIntentionFragment extends BaseBackFragment<MineFragmentPrese
         if (adapter instanceof MineJobIntentionAdapter) {
             // The instanceof checks choose the adapter. The id is read from that adapter's own
             // data at the tapped position.
-            start(MineEditFullTimePositionFragment.newInstance(String.valueOf(((FullTimeWishBean) mineJobIntentionAdapter.getData().get(position)).getId())));
+            start(MineEditFullTimePositionFragment.newInstance(String.valueOf(mineJobIntentionAdapter.getData().get(position).getId())));
         }
 
         if (adapter instanceof MineJobIntentionFartTimeAdapter) {
-            start(MineEditPartTimeJobFragment.newInstance(String.valueOf(((PartTimeWishBean) mineJobIntentionPartAdapter.getData().get(position)).getId())));
+            start(MineEditPartTimeJobFragment.newInstance(String.valueOf(mineJobIntentionPartAdapter.getData().get(position).getId())));
         }
     }
 

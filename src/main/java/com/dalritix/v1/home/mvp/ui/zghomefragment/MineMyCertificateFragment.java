@@ -258,7 +258,7 @@ public class MineMyCertificateFragment extends BaseBackFragment<MineFragmentPres
                 if (adapter instanceof MineMyCertificateAdapter) {
                     // Passes the clicked item's id plus the cached person fields. If no person
                     // record has loaded yet, those fields are null.
-                    start(MineEditMyCertificateDetailFragment.newInstance(String.valueOf(((CertificateListBean) mineMyCertificateAdapter.getData().get(position)).getId()),
+                    start(MineEditMyCertificateDetailFragment.newInstance(String.valueOf(mineMyCertificateAdapter.getData().get(position).getId()),
                             name, sex, birth, experience, education, phone_number));
                 }
             }

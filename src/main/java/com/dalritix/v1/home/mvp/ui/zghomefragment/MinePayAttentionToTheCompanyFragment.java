@@ -181,7 +181,7 @@ public class MinePayAttentionToTheCompanyFragment extends BaseBackFragment<MineF
                 if (adapter instanceof MineAttentionCompanyAdapter) {
                     // Only the first enterprise in the row's list is used. A row whose list is
                     // empty throws here.
-                    CompanyCollectBean.EnterprisesBean item1 = (CompanyCollectBean.EnterprisesBean) mineAttentionCompanyAdapter.getData().get(position).getEnterprises().get(0);
+                    CompanyCollectBean.EnterprisesBean item1 = mineAttentionCompanyAdapter.getData().get(position).getEnterprises().get(0);
                     // A followed company is unfollowed, otherwise it is followed. Either way the
                     // list reloads from page 1, so each row's follow state comes back from the
                     // server.
