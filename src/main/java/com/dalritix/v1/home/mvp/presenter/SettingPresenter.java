@@ -143,9 +143,9 @@ public class SettingPresenter extends BasePresenter<MineContract.MineModel, Mine
 	 *
 	 * @param token
 	 */
-	public void addFeedBack(String token, String questcontent, String q1) {
+	public void addFeedBack(String token, String questcontent, String albumId) {
 		mRootView.showLoading();
-		mModel.addFeedBack(token, questcontent, q1)
+		mModel.addFeedBack(token, questcontent, albumId)
 				.subscribeOn(Schedulers.io())
 				//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
 				.retryWhen(new RetryWithDelay(3, 1))
