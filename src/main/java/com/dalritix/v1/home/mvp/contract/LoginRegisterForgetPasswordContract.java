@@ -73,7 +73,7 @@ public interface LoginRegisterForgetPasswordContract {
          */
         Observable<Successwechatbean> guestlogin(String appid,String app_secret);
 
-        Observable<User> bindangphone(String url, String user_phone, String hplSSO);
+        Observable<User> bindangphone(String url, String user_phone, String code);
         Observable<User> patchPhoneWeb(String phone, Map<String, String> params);//绑定快捷手机登陆，返回改用户信息
         /**
          * Takes four Strings in order: phone, code, pwd, confirmpwd. A swap of pwd and confirmpwd
