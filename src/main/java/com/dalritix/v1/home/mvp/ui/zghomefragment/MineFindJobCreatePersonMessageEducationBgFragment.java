@@ -575,7 +575,7 @@ public class MineFindJobCreatePersonMessageEducationBgFragment extends BaseBackF
     }
 
     @Override
-    public void setPartTimeBean(PartTimeBean rccs) {
+    public void setPartTimeBean(PartTimeBean partTimeBean) {
 
     }
 
