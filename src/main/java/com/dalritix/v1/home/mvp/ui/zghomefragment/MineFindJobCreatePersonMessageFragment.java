@@ -340,10 +340,10 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
     public void openCamear() {
         // Unlike openPhoto, this does not configure ImagePicker, so it runs with whatever settings
         // ImagePicker.getInstance() already holds.
-        Intent tien = new Intent(_mActivity, ImageGridActivity.class);
+        Intent intent = new Intent(_mActivity, ImageGridActivity.class);
         // 刚进入相册就启动开启照相
-        tien.putExtra("TAKE", true);
-        startActivityForResult(tien, RequestCodeOrderReimburseCamera);
+        intent.putExtra("TAKE", true);
+        startActivityForResult(intent, RequestCodeOrderReimburseCamera);
     }
 
     /**
@@ -359,10 +359,10 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
         imagePicker.setSelectLimit(1); // 设置多选图片的数量
         imagePicker.setCrop(false); // 设置是否要剪贴
 
-        Intent tien = new Intent(_mActivity, ImageGridActivity.class);
+        Intent intent = new Intent(_mActivity, ImageGridActivity.class);
         // 启动图片库
-        tien.putExtra("TAKE", false);
-        startActivityForResult(tien, RequestCodeOrderReimburseMuti);
+        intent.putExtra("TAKE", false);
+        startActivityForResult(intent, RequestCodeOrderReimburseMuti);
     }
 
     @Subscriber(mode = ThreadMode.MAIN)
