@@ -21,7 +21,7 @@ public class PickerViewDialog {
 
     private getDataListener getDataListener;
     private OptionsPickerView pvOptions;
-    private String stx;
+    private String pickedText;
 
 
     public void initOptionPicker(Context context, ArrayList<YearBean> options1Items, ArrayList<ArrayList<String>> options2Items
@@ -34,10 +34,10 @@ public class PickerViewDialog {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                stx = options1Items.get(options1).getPickerViewText()
+                pickedText = options1Items.get(options1).getPickerViewText()
                         + options2Items.get(options1).get(options2);
                 if (getDataListener != null) {
-                    getDataListener.getdata(stx);
+                    getDataListener.getdata(pickedText);
                 }
             }
         })

@@ -110,7 +110,7 @@ public class MineAddFullTimePositionFragment extends BaseBackFragment<MineFragme
      * adddata sends tvOneid as job_id, tvOneids as recruit_category_id, tvThreeid as industry_id,
      * pid as province_id and id as city_id. They stay null until the matching event arrives.
      */
-    private String stx, id, pid, token, tvOneid, tvThreeid, tvOneids;
+    private String pickedText, id, pid, token, tvOneid, tvThreeid, tvOneids;
 
     private ArrayList<YearBean> startoptions1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> startoptions2Items = new ArrayList<>();
@@ -142,8 +142,8 @@ public class MineAddFullTimePositionFragment extends BaseBackFragment<MineFragme
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                stx = startoptions1Items.get(options1).getPickerViewText() + "-" + startoptions2Items.get(options1).get(option2);
-                tvTwo.setText(stx);
+                pickedText = startoptions1Items.get(options1).getPickerViewText() + "-" + startoptions2Items.get(options1).get(option2);
+                tvTwo.setText(pickedText);
             }
         })
                 .setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {

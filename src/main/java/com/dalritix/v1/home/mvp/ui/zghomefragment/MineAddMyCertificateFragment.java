@@ -126,7 +126,7 @@ public class MineAddMyCertificateFragment extends BaseBackFragment<MineFragmentP
     private OptionsPickerView educationpicker;
     private String jobtime;
     private String jobtimeid;
-    private String sxt;
+    private String pickedText;
     private ArrayList<YearBean> JobExpriences;
     private String sex;
     private String birth;
@@ -336,9 +336,9 @@ public class MineAddMyCertificateFragment extends BaseBackFragment<MineFragmentP
         educationpicker = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                sxt = educationBackgrounds.get(options1).getPickerViewText();
+                pickedText = educationBackgrounds.get(options1).getPickerViewText();
                 identityType = educationBackgrounds.get(options1).getId();
-                tvJobStatusContentEndTime.setText(sxt);
+                tvJobStatusContentEndTime.setText(pickedText);
             }
         })
                 .setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {

@@ -126,7 +126,7 @@ public class MineAddPartTimeJobFragment extends BaseFragment<MineFragmentPresent
     /**
      * Last picker result, in the form "3k-5k".
      */
-    private String stx;
+    private String pickedText;
     /**
      * Codes are 1 day, 2 week, 3 month, 4 on completion, and are sent unchanged as pay_type. The
      * value stays 0 until a positive type is picked.
@@ -168,8 +168,8 @@ public class MineAddPartTimeJobFragment extends BaseFragment<MineFragmentPresent
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // options2 indexes the sub-list chosen by options1. For example, picks 2 and 0
                 // give "3k-4k".
-                stx = startoptions1Items.get(options1).getPickerViewText() + "-" + startoptions2Items.get(options1).get(options2);
-                tvThress.setText(stx);
+                pickedText = startoptions1Items.get(options1).getPickerViewText() + "-" + startoptions2Items.get(options1).get(options2);
+                tvThress.setText(pickedText);
             }
         })
                 .setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {

@@ -267,11 +267,11 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                stx = educationBackgrounds.get(options1).getPickerViewText();
+                pickedText = educationBackgrounds.get(options1).getPickerViewText();
                 // options1 indexes educationBackgrounds, so the label shown and the diploma id
                 // sent always come from the same entry.
                 identityType=educationBackgrounds.get(options1).getId();
-                tvCompanyNameLocationContent.setText(stx);
+                tvCompanyNameLocationContent.setText(pickedText);
 
             }
 
@@ -445,7 +445,7 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
      */
     private ArrayList<YearBean> startoptions1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> startoptions2Items = new ArrayList<>();
-    private String stx;
+    private String pickedText;
     private YearBean yearBean;
 
     /**
@@ -458,14 +458,14 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                stx = startoptions1Items.get(options1).getPickerViewText()
+                pickedText = startoptions1Items.get(options1).getPickerViewText()
                         + startoptions2Items.get(options1).get(option2);
 
                 if (type == 1) {
 
-                    tvJobNameContent.setText(stx);
+                    tvJobNameContent.setText(pickedText);
                 } else {
-                    tvJobTypeContent.setText(stx);
+                    tvJobTypeContent.setText(pickedText);
                 }
 
 

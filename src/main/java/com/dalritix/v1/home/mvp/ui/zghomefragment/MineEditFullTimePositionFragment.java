@@ -106,7 +106,7 @@ public class MineEditFullTimePositionFragment extends BaseBackFragment<MineFragm
      * Last salary range chosen in the picker, e.g. "3k-10k"; the same text is shown in the salary
      * view.
      */
-    private String stx;
+    private String pickedText;
     /**
      * Job id from the job picker or the loaded wish; sent as job_id.
      */
@@ -168,9 +168,9 @@ public class MineEditFullTimePositionFragment extends BaseBackFragment<MineFragm
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                stx = startoptions1Items.get(options1).getPickerViewText() + "-" +
+                pickedText = startoptions1Items.get(options1).getPickerViewText() + "-" +
                         startoptions2Items.get(options1).get(options2);
-                tvCompanyNameTypeContent.setText(stx);
+                tvCompanyNameTypeContent.setText(pickedText);
             }
         })
                 .setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {

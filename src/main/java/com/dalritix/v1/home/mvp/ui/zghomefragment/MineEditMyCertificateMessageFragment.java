@@ -125,7 +125,7 @@ public class MineEditMyCertificateMessageFragment extends BaseBackFragment<MineF
     private PickerViewDialog pickerViewDialog;
     private int mYear;
     private String sex;
-    private String sxt;
+    private String pickedText;
     private String jobtime;
     private String birth;
     private OptionsPickerView educationpicker;
@@ -381,9 +381,9 @@ public class MineEditMyCertificateMessageFragment extends BaseBackFragment<MineF
         educationpicker = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                sxt = educationBackgrounds.get(options1).getPickerViewText();
+                pickedText = educationBackgrounds.get(options1).getPickerViewText();
                 identityType = educationBackgrounds.get(options1).getId();
-                tvJobStatusContentEndTime.setText(sxt);
+                tvJobStatusContentEndTime.setText(pickedText);
             }
         }).setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {
             @Override

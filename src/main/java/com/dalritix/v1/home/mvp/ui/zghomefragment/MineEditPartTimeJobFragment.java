@@ -113,7 +113,7 @@ public class MineEditPartTimeJobFragment extends BaseFragment<MineFragmentPresen
     AppCompatTextView tvJobTypeContent;
     @BindView(R.id.cl_head_layout)
     ConstraintLayout clHeadLayout;
-    private String stx;
+    private String pickedText;
     private String token;
     private PartTimeWishBeanNew partTimeWishBean;
     private OptionsPickerView pvOptions;
@@ -218,10 +218,10 @@ public class MineEditPartTimeJobFragment extends BaseFragment<MineFragmentPresen
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                stx = startoptions1Items.get(options1).getPickerViewText() + "-"
+                pickedText = startoptions1Items.get(options1).getPickerViewText() + "-"
                         + startoptions2Items.get(options1).get(options2);
 
-                tvCompanyNameTypeContent.setText(stx);
+                tvCompanyNameTypeContent.setText(pickedText);
             }
         })
                 .setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {

@@ -159,7 +159,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
     private ArrayList<YearBean> startoptions1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> startoptions2Items = new ArrayList<>();
     private OptionsPickerView pvOptions;
-    private String stx;
+    private String pickedText;
     /**
      * Picture id sent as cover_id; 0 means no picture, and the gendered default image is shown
      * instead.
@@ -251,12 +251,12 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
                 //返回的分别是三个级别的选中位置
-                stx = startoptions1Items.get(options1).getPickerViewText() + startoptions2Items.get(options1).get(options2);
+                pickedText = startoptions1Items.get(options1).getPickerViewText() + startoptions2Items.get(options1).get(options2);
 
                 if (type == 0) {
-                    tvBirthdayContent.setText(stx);
+                    tvBirthdayContent.setText(pickedText);
                 } else {
-                    tvJobTimeContent.setText(stx);
+                    tvJobTimeContent.setText(pickedText);
                 }
             }
         }).setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {

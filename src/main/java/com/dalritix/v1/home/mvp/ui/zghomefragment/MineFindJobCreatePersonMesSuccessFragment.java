@@ -156,7 +156,7 @@ public class MineFindJobCreatePersonMesSuccessFragment extends BaseBackFragment<
     StatusView springview;
     private int mYear;
     private int moutYear;
-    private String stx;
+    private String pickedText;
     private String zwid;
     private String hyids;
     private String token;
@@ -394,10 +394,10 @@ public class MineFindJobCreatePersonMesSuccessFragment extends BaseBackFragment<
             resumeExperienceBean.setDetail(tvJobContentContent.getText().toString().trim());
         }
         if (!TextUtils.isEmpty(tvOutTimeContent.getText().toString().trim()) && !TextUtils.isEmpty(tvJobStatusContent.getText().toString().trim())) {
-            // The entry month comes from stx, the last value picked in the start-time picker, and
+            // The entry month comes from pickedText, the last value picked in the start-time picker, and
             // not from the text view.
-            resumeExperienceBean.setEntry_at_year(stx.substring(0, stx.indexOf("年")));
-            resumeExperienceBean.setEnter_at_month(stx.substring(stx.indexOf("年") + 1, stx.indexOf("月")));
+            resumeExperienceBean.setEntry_at_year(pickedText.substring(0, pickedText.indexOf("年")));
+            resumeExperienceBean.setEnter_at_month(pickedText.substring(pickedText.indexOf("年") + 1, pickedText.indexOf("月")));
 
             // "至今" is sent as year "0" and month "0".
             if (outtime.equals("至今")) {
@@ -594,10 +594,10 @@ public class MineFindJobCreatePersonMesSuccessFragment extends BaseBackFragment<
         pvOptions = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                // stx keeps the raw "Y年M月" text, and postParams reads the entry date from it
+                // pickedText keeps the raw "Y年M月" text, and postParams reads the entry date from it
                 // rather than from the text view.
-                stx = startoptions1Items.get(options1).getPickerViewText() + startoptions2Items.get(options1).get(option2);
-                tvJobStatusContent.setText(stx);
+                pickedText = startoptions1Items.get(options1).getPickerViewText() + startoptions2Items.get(options1).get(option2);
+                tvJobStatusContent.setText(pickedText);
 
             }
         })

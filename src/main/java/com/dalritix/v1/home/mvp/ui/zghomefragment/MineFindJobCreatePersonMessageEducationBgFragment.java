@@ -137,7 +137,7 @@ public class MineFindJobCreatePersonMessageEducationBgFragment extends BaseBackF
     private YearBean yearBean;
     private int mYear;//当前年
     private int mYearend;//结束时间可选的最大年份
-    private String stx;//选择结果
+    private String pickedText;//选择结果
     private ArrayList<YearBean> educationBackgrounds;
     private String identityType;//学历选择
     /**
@@ -189,8 +189,8 @@ public class MineFindJobCreatePersonMessageEducationBgFragment extends BaseBackF
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // The name and the id come from the same index, so the shown level and
                 // identityType always match.
-                stx = educationBackgrounds.get(options1).getPickerViewText();
-                tvJobTimeContent.setText(stx);
+                pickedText = educationBackgrounds.get(options1).getPickerViewText();
+                tvJobTimeContent.setText(pickedText);
                 identityType = educationBackgrounds.get(options1).getId();
             }
         }).setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {
@@ -440,12 +440,12 @@ public class MineFindJobCreatePersonMessageEducationBgFragment extends BaseBackF
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                stx = startoptions1Items.get(options1).getPickerViewText() + startoptions2Items.get(options1).get(option2);
+                pickedText = startoptions1Items.get(options1).getPickerViewText() + startoptions2Items.get(options1).get(option2);
                 if (type == 0) {
-                    tvJobStatusContentStartTime.setText(stx);
+                    tvJobStatusContentStartTime.setText(pickedText);
 
                 } else {
-                    tvJobStatusContentEndTime.setText(stx);
+                    tvJobStatusContentEndTime.setText(pickedText);
 
                 }
 
@@ -486,12 +486,12 @@ public class MineFindJobCreatePersonMessageEducationBgFragment extends BaseBackF
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                stx = startoptions1Itemsend.get(options1).getPickerViewText() + startoptions2Itemsend.get(options1).get(option2);
+                pickedText = startoptions1Itemsend.get(options1).getPickerViewText() + startoptions2Itemsend.get(options1).get(option2);
                 if (type == 0) {
-                    tvJobStatusContentStartTime.setText(stx);
+                    tvJobStatusContentStartTime.setText(pickedText);
 
                 } else {
-                    tvJobStatusContentEndTime.setText(stx);
+                    tvJobStatusContentEndTime.setText(pickedText);
 
                 }
 

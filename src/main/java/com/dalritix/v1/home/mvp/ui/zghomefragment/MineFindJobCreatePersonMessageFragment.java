@@ -156,7 +156,7 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
     private ArrayList<ImageItem> imageItems;//选中的图片列表
     ArrayList<File> files = new ArrayList<>();
     private File file;
-    private String stx;
+    private String pickedText;
     private int apply_state = 0;
     Unbinder unbinder;
     private String sex = "1";
@@ -668,11 +668,11 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
                 // options1 picks the year and the same index picks that year's month list. For
                 // example "2015年" plus "3月" gives "2015年3月", the format the tv_next parsing
                 // expects.
-                stx = startoptions1Items.get(options1).getPickerViewText() + startoptions2Items.get(options1).get(options2);
+                pickedText = startoptions1Items.get(options1).getPickerViewText() + startoptions2Items.get(options1).get(options2);
                 if (type == 0) {
-                    tvBirthdayContent.setText(stx);
+                    tvBirthdayContent.setText(pickedText);
                 } else {
-                    tvJobTimeContent.setText(stx);
+                    tvJobTimeContent.setText(pickedText);
                 }
             }
         })
