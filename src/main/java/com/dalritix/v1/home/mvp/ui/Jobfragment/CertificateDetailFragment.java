@@ -616,20 +616,20 @@ public class CertificateDetailFragment extends BaseBackFragment<CertificatePrese
         // Only type "3333" is handled. hideLoading posts that same type.
         if (event != null && "3333".equals(event.getType())) {
             // Payload 901 asks the adapter for a partial rebind of that row, not a full one.
-            certificateRecommendAdapter.notifyItemChanged(adapterpotion, 901);
+            certificateRecommendAdapter.notifyItemChanged(adapterpotion, CertificateRecommendAdapter.ITEM_0_PAYLOAD);
         }
     }
     @Override
     public void show(String message) {
         // Matches the exact success text. Any other message leaves the list as it is.
         if ("投递成功".equals(message)) {
-            certificateRecommendAdapter.notifyItemChanged(adapterpotion, 901);
+            certificateRecommendAdapter.notifyItemChanged(adapterpotion, CertificateRecommendAdapter.ITEM_0_PAYLOAD);
         }
     }
 
     @Override
     public void refresh() {
-        certificateRecommendAdapter.notifyItemChanged(adapterpotion, 901);
+        certificateRecommendAdapter.notifyItemChanged(adapterpotion, CertificateRecommendAdapter.ITEM_0_PAYLOAD);
     }
 
     //nestedscrollview 自动滚动到指定位置

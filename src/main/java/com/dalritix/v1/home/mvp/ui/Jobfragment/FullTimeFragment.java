@@ -631,7 +631,7 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     public void refresh() {
         // 901 is passed as a RecyclerView payload, so the adapter's payload bind runs for that row
         // instead of a full rebind. adapterpotion is the row whose deliver button was last tapped.
-        fullTimeRecommendAdapter.notifyItemChanged(adapterpotion, 901);
+        fullTimeRecommendAdapter.notifyItemChanged(adapterpotion, FullTimeRecommendAdapter.ITEM_0_PAYLOAD);
     }
 
     @Override
@@ -662,7 +662,7 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     private void OnEvent(RefreshEvent mImageBrowserListBean) {
         if (mImageBrowserListBean != null) {
             if ("1111".equals(mImageBrowserListBean.getType())) {
-                fullTimeRecommendAdapter.notifyItemChanged(mImageBrowserListBean.getPosition(), 901);
+                fullTimeRecommendAdapter.notifyItemChanged(mImageBrowserListBean.getPosition(), FullTimeRecommendAdapter.ITEM_0_PAYLOAD);
             }
         }
     }
@@ -671,7 +671,7 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     public void show(String mes) {
         // Only the exact message "投递成功" refreshes the row. Any other message text is ignored here.
         if ("投递成功".equals(mes)) {
-            fullTimeRecommendAdapter.notifyItemChanged(adapterpotion, 901);
+            fullTimeRecommendAdapter.notifyItemChanged(adapterpotion, FullTimeRecommendAdapter.ITEM_0_PAYLOAD);
 
         }
 

@@ -583,7 +583,7 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
     public void refresh() {
         // Payload 901 asks the adapter for a partial rebind of the remembered row instead of a
         // full one.
-        partTimeRecommendAdapter.notifyItemChanged(adapterpotion, 901);
+        partTimeRecommendAdapter.notifyItemChanged(adapterpotion, PartTimeRecommendAdapter.ITEM_0_PAYLOAD);
     }
 
     protected SVProgressHUD mSVProgressHUD;
@@ -731,7 +731,7 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
     private void OnEvent(RefreshEvent event) {
         // Reacts only to type "2222". The payload-901 rebind targets the row given in the event.
         if (event != null && "2222".equals(event.getType())) {
-            partTimeRecommendAdapter.notifyItemChanged(event.getPosition(), 901);
+            partTimeRecommendAdapter.notifyItemChanged(event.getPosition(), PartTimeRecommendAdapter.ITEM_0_PAYLOAD);
         }
     }
 
@@ -1129,7 +1129,7 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
         // Any other message is ignored here.
         if ("投递成功".equals(message)) {
             // Only this exact success message refreshes the delivered recommendation row.
-            partTimeRecommendAdapter.notifyItemChanged(adapterpotion, 901);
+            partTimeRecommendAdapter.notifyItemChanged(adapterpotion, PartTimeRecommendAdapter.ITEM_0_PAYLOAD);
         }
 
     }

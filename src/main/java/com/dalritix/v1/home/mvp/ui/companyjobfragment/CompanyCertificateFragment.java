@@ -315,7 +315,7 @@ public class CompanyCertificateFragment extends BaseFragment<CompanyPresent> imp
     public void refresh() {
         // The payload makes RecyclerView rebind only the last clicked row, with 901 passed to the
         // adapter's payload bind.
-        certificateAdapter.notifyItemChanged(adapterposition,901);
+        certificateAdapter.notifyItemChanged(adapterposition,CertificateAdapter.ITEM_0_PAYLOAD);
     }
     /**
      * The event bus finds this method even though it is private; it runs on the main thread and
@@ -324,7 +324,7 @@ public class CompanyCertificateFragment extends BaseFragment<CompanyPresent> imp
     @Subscriber(mode = ThreadMode.MAIN)
     private void OnEvent(RefreshEvent event) {
         if (event != null && "999".equals(event.getType())) {
-            certificateAdapter.notifyItemChanged(event.getPosition(),901);
+            certificateAdapter.notifyItemChanged(event.getPosition(),CertificateAdapter.ITEM_0_PAYLOAD);
         }
     }
 }

@@ -287,7 +287,7 @@ public class CompanyFullTimeFragment extends BaseFragment<CompanyPresent> implem
     public void refresh() {
         // The payload makes RecyclerView rebind only the last clicked row, with 901 passed to the
         // adapter's payload bind.
-        fullTimeAdapter.notifyItemChanged(adapterposition,901);
+        fullTimeAdapter.notifyItemChanged(adapterposition,FullTimeAdapter.ITEM_0_PAYLOAD);
     }
 
     /**
@@ -297,7 +297,7 @@ public class CompanyFullTimeFragment extends BaseFragment<CompanyPresent> implem
     @Subscriber(mode = ThreadMode.MAIN)
     private void OnEvent(RefreshEvent event) {
         if (event != null && "777".equals(event.getType())) {
-            fullTimeAdapter.notifyItemChanged(event.getPosition(),901);
+            fullTimeAdapter.notifyItemChanged(event.getPosition(),FullTimeAdapter.ITEM_0_PAYLOAD);
         }
     }
     /**

@@ -290,7 +290,7 @@ public class CompanyPartTimeFragment extends BaseFragment<CompanyPresent> implem
   @Override
   public void refresh() {
     // Rebinds only the last tapped row, passing payload 901 instead of refreshing the whole list.
-    partTimeAdapter.notifyItemChanged(adapterposition, 901);
+    partTimeAdapter.notifyItemChanged(adapterposition, PartTimeAdapter.ITEM_0_PAYLOAD);
   }
 
   @Subscriber(mode = ThreadMode.MAIN)
@@ -299,7 +299,7 @@ public class CompanyPartTimeFragment extends BaseFragment<CompanyPresent> implem
       // Only events of type "888" are handled. They rebind the row at the event's position with
       // the same payload.
       if ("888".equals(refreshEvent.getType())) {
-        partTimeAdapter.notifyItemChanged(refreshEvent.getPosition(), 901);
+        partTimeAdapter.notifyItemChanged(refreshEvent.getPosition(), PartTimeAdapter.ITEM_0_PAYLOAD);
       }
     }
   }

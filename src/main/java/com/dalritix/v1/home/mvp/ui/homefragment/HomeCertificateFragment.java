@@ -278,7 +278,7 @@ public class HomeCertificateFragment extends BaseFragment<HomeFragmentPresenter>
         // Only this exact message counts as success. The 901 payload rebinds just the delivered
         // row.
         if ("投递成功".equals(message)) {
-            fullTimeAdapter.notifyItemChanged(adapterpotion, 901);
+            fullTimeAdapter.notifyItemChanged(adapterpotion, HomeCertificateAdapter.ITEM_0_PAYLOAD);
         }
     }
 
@@ -287,7 +287,7 @@ public class HomeCertificateFragment extends BaseFragment<HomeFragmentPresenter>
         // Events of type "666" mark row event.getPosition() with the same 901 payload as a
         // delivery from this list.
         if (event != null && "666".equals(event.getType())) {
-            fullTimeAdapter.notifyItemChanged(event.getPosition(), 901);
+            fullTimeAdapter.notifyItemChanged(event.getPosition(), HomeCertificateAdapter.ITEM_0_PAYLOAD);
         }
     }
 

@@ -229,7 +229,7 @@ public class HomeFullTimeFragment extends BaseFragment<HomeFragmentPresenter> im
         // Only this exact success message refreshes the row. The payload 901 asks for a partial
         // rebind of that item.
         if ("投递成功".equals(msg)) {
-            fullTimeAdapter.notifyItemChanged(adapterpotion, 901);
+            fullTimeAdapter.notifyItemChanged(adapterpotion, HomeFullTimeAdapter.ITEM_0_PAYLOAD);
         }
     }
 
@@ -240,7 +240,7 @@ public class HomeFullTimeFragment extends BaseFragment<HomeFragmentPresenter> im
     @Subscriber(mode = ThreadMode.MAIN)
     private void OnEvent(RefreshEvent event) {
         if ((event != null) && ("444".equals(event.getType()))) {
-            fullTimeAdapter.notifyItemChanged(event.getPosition(), 901);
+            fullTimeAdapter.notifyItemChanged(event.getPosition(), HomeFullTimeAdapter.ITEM_0_PAYLOAD);
         }
     }
 

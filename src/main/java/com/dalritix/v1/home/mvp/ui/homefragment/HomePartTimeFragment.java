@@ -314,7 +314,7 @@ public class HomePartTimeFragment extends BaseFragment<HomeFragmentPresenter> im
         // Only this exact message counts as success; the row saved at the last deliver tap is then
         // refreshed with payload 901, letting the adapter update part of the row.
         if("\u6295\u9012\u6210\u529f".equals(message)){
-            fullTimeAdapter.notifyItemChanged(adapterpotion,901);
+            fullTimeAdapter.notifyItemChanged(adapterpotion,HomePartTimeAdapter.ITEM_0_PAYLOAD);
         }
     }
 
@@ -327,7 +327,7 @@ public class HomePartTimeFragment extends BaseFragment<HomeFragmentPresenter> im
             // Only events of type "555" refresh a row; their position must index into this
             // adapter's list.
             if ("555".equals(refreshEvent.getType())) {
-                fullTimeAdapter.notifyItemChanged(refreshEvent.getPosition(), 901);
+                fullTimeAdapter.notifyItemChanged(refreshEvent.getPosition(), HomePartTimeAdapter.ITEM_0_PAYLOAD);
             }
         }
     }

@@ -278,7 +278,7 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
         // Only events of type "333" update a row, and they pass payload 901 so the adapter can
         // redraw that row without a full rebind.
         if (event != null && "333".equals(event.getType())) {
-            certificateAdapter.notifyItemChanged(event.getPosition(), 901);
+            certificateAdapter.notifyItemChanged(event.getPosition(), CertificateAdapter.ITEM_0_PAYLOAD);
         }
     }
 
@@ -694,7 +694,7 @@ public class CertificateFragment extends BaseBackFragment<FindFragmentPresenter>
     public void refresh() {
         // Only the row saved when delivery began is redrawn, with the same 901 payload used by
         // RefreshEvent.
-        certificateAdapter.notifyItemChanged(adapterposition, 901);
+        certificateAdapter.notifyItemChanged(adapterposition, CertificateAdapter.ITEM_0_PAYLOAD);
     }
 
     @Override

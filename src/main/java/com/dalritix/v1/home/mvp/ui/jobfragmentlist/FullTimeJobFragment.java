@@ -778,7 +778,7 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
     public void refresh() {
         // Payload 901 asks the adapter for a partial update of the row last delivered to, instead
         // of rebinding it fully.
-        fullTimeAdapter.notifyItemChanged(adapterposition, 901);
+        fullTimeAdapter.notifyItemChanged(adapterposition, FullTimeAdapter.ITEM_0_PAYLOAD);
     }
 
     @Subscriber(mode = ThreadMode.MAIN)
@@ -787,7 +787,7 @@ public class FullTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
             // Only events of type "111" are handled. They update the given row with the same 901
             // payload used after delivering.
             if ("111".equals(refreshEvent.getType())) {
-                fullTimeAdapter.notifyItemChanged(refreshEvent.getPosition(), 901);
+                fullTimeAdapter.notifyItemChanged(refreshEvent.getPosition(), FullTimeAdapter.ITEM_0_PAYLOAD);
             }
         }
     }

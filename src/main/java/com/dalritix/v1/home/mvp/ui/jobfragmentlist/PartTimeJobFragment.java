@@ -344,7 +344,7 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
         // Only events of type "222" apply here; the row is partly rebound with payload 901, the
         // same payload refresh uses after a delivery.
         if (event != null && "222".equals(event.getType())) {
-            partTimeAdapter.notifyItemChanged(event.getPosition(), 901);
+            partTimeAdapter.notifyItemChanged(event.getPosition(), PartTimeAdapter.ITEM_0_PAYLOAD);
         }
     }
 
@@ -1150,6 +1150,6 @@ public class PartTimeJobFragment extends BaseBackFragment<FindFragmentPresenter>
     public void refresh() {
         // Partly rebinds the delivered row with payload 901, using the position stored at the
         // deliver click.
-        partTimeAdapter.notifyItemChanged(adapterposition, 901);
+        partTimeAdapter.notifyItemChanged(adapterposition, PartTimeAdapter.ITEM_0_PAYLOAD);
     }
 }
