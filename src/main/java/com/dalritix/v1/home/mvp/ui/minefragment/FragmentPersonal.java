@@ -634,7 +634,7 @@ public class FragmentPersonal extends BaseBackFragment<PersonalPresenter> implem
      */
     public void openCamear() {
         Intent intent1 = new Intent(_mActivity, ImageGridActivity.class);
-        intent1.putExtra("TAKE", true); // true从拍照界面选择，false从相册选择
+        intent1.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, true); // true从拍照界面选择，false从相册选择
         startActivityForResult(intent1, RequestCodeOrderReimburseCamera);
     }
 
@@ -656,7 +656,7 @@ public class FragmentPersonal extends BaseBackFragment<PersonalPresenter> implem
         imagePicker.setSelectLimit(1); //最多选择1张
         imagePicker.setCrop(false);
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
-        intent.putExtra("TAKE", false); // true从拍照界面选择，false从相册选择
+        intent.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, false); // true从拍照界面选择，false从相册选择
         startActivityForResult(intent, RequestCodeOrderReimburseMuti);
     }
 

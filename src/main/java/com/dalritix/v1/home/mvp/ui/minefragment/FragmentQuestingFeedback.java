@@ -133,9 +133,9 @@ public class FragmentQuestingFeedback extends BaseBackFragment<SettingPresenter>
                 } else {//预览删除图片
                     //打开预览
                     Intent intentPreview = new Intent(_mActivity, ImagePreviewDelActivity.class);
-                    intentPreview.putExtra("extra_image_items", (ArrayList<ImageItem>) adapter.getImages());
-                    intentPreview.putExtra("selected_image_position", position);
-                    intentPreview.putExtra("extra_from_items", true);
+                    intentPreview.putExtra(ImagePicker.EXTRA_IMAGE_ITEMS, (ArrayList<ImageItem>) adapter.getImages());
+                    intentPreview.putExtra(ImagePicker.EXTRA_SELECTED_IMAGE_POSITION, position);
+                    intentPreview.putExtra(ImagePicker.EXTRA_FROM_ITEMS, true);
                     startActivityForResult(intentPreview, RequestCodeOrderReimburseBack);
 
                 }
@@ -215,7 +215,7 @@ public class FragmentQuestingFeedback extends BaseBackFragment<SettingPresenter>
         //打开选择
         ImagePicker.getInstance().setSelectLimit(9);
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
-        intent.putParcelableArrayListExtra("IMAGES", imageItems);
+        intent.putParcelableArrayListExtra(ImageGridActivity.EXTRAS_IMAGES, imageItems);
         startActivityForResult(intent, RequestCodeOrderReimburseMuti);
     }
 
@@ -229,15 +229,15 @@ public class FragmentQuestingFeedback extends BaseBackFragment<SettingPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode 1004 is a return from picking and 1005 a return from preview. requestCode
         // then tells which screen was opened.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             //添加图片返回
             if (requestCode == RequestCodeOrderReimburseCamera) {
-                ArrayList<ImageItem> temp = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> temp = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 imageItems.addAll(temp);
 
             } else if (requestCode == RequestCodeOrderReimburseMuti) {
 
-                ArrayList<ImageItem> temp = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> temp = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 // A lone item with size 0 is appended to the existing list. Any other result drops
                 // every size-0 item and then replaces the whole list.
                 if (temp.size() == 1 && temp.get(0).size == 0) {
@@ -267,9 +267,9 @@ public class FragmentQuestingFeedback extends BaseBackFragment<SettingPresenter>
                 recycleView.setVisibility(View.VISIBLE);
                 adapter.notifyDataSetChanged(imageItems);
             }
-        } else if (resultCode == 1005) {//预览图片返回
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {//预览图片返回
             if (data != null && requestCode == RequestCodeOrderReimburseBack) {
-                ArrayList<ImageItem> temp = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
+                ArrayList<ImageItem> temp = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_IMAGE_ITEMS);
                 // The preview's list replaces the selection outright. If it comes back null, files
                 // and the grid keep their old contents.
                 imageItems = temp;

@@ -649,7 +649,7 @@ public class MineAddMyCertificateDetailFragmentNew extends BaseBackFragment<Mine
 
     public void openCamear() {
         Intent intentZG = new Intent(_mActivity, ImageGridActivity.class);
-        intentZG.putExtra("TAKE", true);
+        intentZG.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, true);
         startActivityForResult(intentZG, RequestCodeOrderReimburseCamera);
     }
 
@@ -663,7 +663,7 @@ public class MineAddMyCertificateDetailFragmentNew extends BaseBackFragment<Mine
         imagePicker.setSelectLimit(1);
         imagePicker.setCrop(false);
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
-        intent.putExtra("TAKE", false);
+        intent.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, false);
         startActivityForResult(intent, RequestCodeOrderReimburseMuti);
     }
 
@@ -672,9 +672,9 @@ public class MineAddMyCertificateDetailFragmentNew extends BaseBackFragment<Mine
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1004 is handled. Any other result, including a cancelled picker, leaves
         // files and the current cover untouched.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (requestCode == RequestCodeOrderReimburseCamera) {
-                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (imageItems != null && imageItems.size() > 0) {
                     // Cleared first so only the latest selection is uploaded, never one added to
                     // an earlier pick.
@@ -686,7 +686,7 @@ public class MineAddMyCertificateDetailFragmentNew extends BaseBackFragment<Mine
                     showUpImageDialog(files);
                 }
             } else if (requestCode == RequestCodeOrderReimburseMuti) {
-                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (imageItems != null && imageItems.size() > 0) {
                     files.clear();
                     for (int i = 0; i < imageItems.size(); i++) {

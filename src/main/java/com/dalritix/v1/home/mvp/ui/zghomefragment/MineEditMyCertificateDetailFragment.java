@@ -743,7 +743,7 @@ public class MineEditMyCertificateDetailFragment extends BaseFragment<MineFragme
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
         // "TAKE" set to true asks the picker activity to start with the camera. openPhoto passes
         // false.
-        intent.putExtra("TAKE", true);
+        intent.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, true);
         startActivityForResult(intent, RequestCodeOrderReimburseCamera);
     }
 
@@ -757,7 +757,7 @@ public class MineEditMyCertificateDetailFragment extends BaseFragment<MineFragme
         imagePicker.setCrop(false);        //不进行裁剪
         //跳转到图片选择框点击提交之后 在返回此Fragmnet
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
-        intent.putExtra("TAKE", false);
+        intent.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, false);
         startActivityForResult(intent, RequestCodeOrderReimburseMuti);
     }
 

@@ -618,7 +618,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
         // "TAKE" true opens the picker in camera mode; openPhoto passes false to show the album
         // instead.
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
-        intent.putExtra("TAKE", true);
+        intent.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, true);
         startActivityForResult(intent, RequestCodeOrderReimburseCamera);
     }
 
@@ -632,7 +632,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
         imagePicker.setSelectLimit(1);
         imagePicker.setCrop(false);//不支持裁剪
         Intent intentPhoto = new Intent(_mActivity, ImageGridActivity.class);
-        intentPhoto.putExtra("TAKE", false);
+        intentPhoto.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, false);
         startActivityForResult(intentPhoto, RequestCodeOrderReimburseMuti);
     }
 
@@ -652,11 +652,11 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1004: result code the image picker returns with selected items
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             // Camera and album results are handled the same way; the request code only tells which
             // picker was opened.
             if (requestCode == RequestCodeOrderReimburseCamera) {
-                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (imageItems != null && imageItems.size() > 0) {
                     // files is cleared first so that only the current pick is uploaded.
                     files.clear();
@@ -667,7 +667,7 @@ public class MineEditPersonMessageFragment extends BaseBackFragment<MineFragment
                 }
 
             } else if (requestCode == RequestCodeOrderReimburseMuti) {
-                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (imageItems != null && imageItems.size() > 0) {
                     files.clear();
                     for (int i = 0; i < imageItems.size(); i++) {

@@ -342,7 +342,7 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
         // ImagePicker.getInstance() already holds.
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
         // 刚进入相册就启动开启照相
-        intent.putExtra("TAKE", true);
+        intent.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, true);
         startActivityForResult(intent, RequestCodeOrderReimburseCamera);
     }
 
@@ -361,7 +361,7 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
 
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
         // 启动图片库
-        intent.putExtra("TAKE", false);
+        intent.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, false);
         startActivityForResult(intent, RequestCodeOrderReimburseMuti);
     }
 
@@ -385,7 +385,7 @@ public class MineFindJobCreatePersonMessageFragment extends BaseBackFragment<Min
         super.onActivityResult(requestCode, resultCode, data);
         // Only results with code 1004 are handled. Any other result code, including a cancelled
         // picker, leaves the avatar and the files list unchanged.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (requestCode == RequestCodeOrderReimburseCamera) {
                 // 点击的是拍照
                 imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);//得到的文件列表
