@@ -29,10 +29,7 @@ public class PickerSelectCertificateAdapter extends RecyclerView.Adapter<Recycle
     public final static int TYPE_PHOTO = 2;
     public final static int MAX = 9;  //最多上传几张图片
 
-    Context context;
-
     public PickerSelectCertificateAdapter(Context context) {
-        this.context = context;
         this.mInflater = LayoutInflater.from(context);
     }
 

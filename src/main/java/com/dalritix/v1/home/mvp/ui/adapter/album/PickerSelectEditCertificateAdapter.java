@@ -28,10 +28,7 @@ public class PickerSelectEditCertificateAdapter extends RecyclerView.Adapter<Rec
     public final static int TYPE_PHOTO = 2;
     public final static int MAX = 9;  //最多上传几张图片
 
-    Context context;
-
     public PickerSelectEditCertificateAdapter(Context context) {
-        this.context = context;
         this.mInflater = LayoutInflater.from(context);
     }
 
