@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -94,6 +95,16 @@ public final class AppDriver {
         if (RuntimeEnvironment.getApplication() != testApp) {
             testApp = RuntimeEnvironment.getApplication();
             test++;
+            // The snackbar manager outlives a test as well. A snackbar still showing when an earlier
+            // test ended would stay its current one, and a later test's snackbar could wait behind it
+            // for good; a new test starts with a new manager.
+            try {
+                Field manager = Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("snackbarManager");
+                manager.setAccessible(true);
+                manager.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
@@ -217,7 +228,7 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) throws Exception {
         beginTest();
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
