@@ -2,6 +2,7 @@ package com.dalritix.v1;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -10,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,11 +21,16 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineCurriculumVataeOnlineFragm
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -166,6 +173,25 @@ public final class Screens {
     /** Confirms the wheel picker shown over the activity with its current choice. */
     public static void finishPicker(Activity a) throws Exception {
         click(picker(a).findViewById(R.id.tv_finish));
+    }
+
+    /** The first wheel of the picker shown over the activity. */
+    public static NumberPicker firstWheel(Activity a) {
+        return (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+    }
+
+    /** Answers the image picker's request with one small PNG file of that name, as if the user picked it. */
+    public static void pickImage(Activity a, Intent pick, String name) throws IOException {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4});
+        }
+        ImageItem item = new ImageItem();
+        item.path = image.getPath();
+        item.size = image.length();
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        picked.add(item);
+        shadowOf(a).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, picked));
     }
 
     /** The first view at or below the view, in layout order, that passes the test, or null. */

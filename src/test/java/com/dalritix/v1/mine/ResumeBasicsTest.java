@@ -15,17 +15,12 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonMessageFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonMessageNameFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineSelfDescriptionFragment;
 import com.google.gson.JsonObject;
-import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
@@ -36,17 +31,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ResumeBasicsTest {
 
+    /** Opens the basic-info form from the mine tab once the tab shows the resume's name. */
+    private static MineEditPersonMessageFragment openBasicInfo(FragmentActivity a, String name) throws Exception {
+        MineFragmentNew mine = mineTab(a);
+        assertTrue(AppDriver.waitFor(() -> name.equals(text(mine, R.id.tv_nick))));
+        click(mine, R.id.iv_head_img);
+        return page(a, MineEditPersonMessageFragment.class);
+    }
+
     /** The mine tab opens the basic-info form of the resume; a new name and email are saved. */
     @Test
     public void editBasicInfoFromMineTab() throws Exception {
         String token = AppDriver.signIn("13800000101");
         long id = resume(token, "李雷");
         FragmentActivity a = AppDriver.launchMain();
-        MineFragmentNew mine = mineTab(a);
-        assertTrue(AppDriver.waitFor(() -> "李雷".equals(text(mine, R.id.tv_nick))));
-
-        click(mine, R.id.iv_head_img);
-        MineEditPersonMessageFragment edit = page(a, MineEditPersonMessageFragment.class);
+        MineEditPersonMessageFragment edit = openBasicInfo(a, "李雷");
         assertTrue(AppDriver.waitFor(() -> "李雷".equals(text(edit, R.id.tv_name_content))));
         assertEquals("1995年5月", text(edit, R.id.tv_birthday_content));
 
@@ -78,13 +77,10 @@ public class ResumeBasicsTest {
         String token = AppDriver.signIn("13800000103");
         resume(token, "张老");
         FragmentActivity a = AppDriver.launchMain();
-        MineFragmentNew mine = mineTab(a);
-        assertTrue(AppDriver.waitFor(() -> "张老".equals(text(mine, R.id.tv_nick))));
-        click(mine, R.id.iv_head_img);
-        MineEditPersonMessageFragment edit = page(a, MineEditPersonMessageFragment.class);
+        MineEditPersonMessageFragment edit = openBasicInfo(a, "张老");
         assertTrue(AppDriver.waitFor(() -> "1995年5月".equals(text(edit, R.id.tv_birthday_content))));
         click(edit, R.id.cl_brithday);
-        NumberPicker years = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+        NumberPicker years = firstWheel(a);
         years.setValue(years.getMaxValue());
         finishPicker(a);
         assertEquals("1900年1月", text(edit, R.id.tv_birthday_content));
@@ -99,23 +95,12 @@ public class ResumeBasicsTest {
         String token = AppDriver.signIn("13800000104");
         resume(token, "林一");
         FragmentActivity a = AppDriver.launchMain();
-        MineFragmentNew mine = mineTab(a);
-        assertTrue(AppDriver.waitFor(() -> "林一".equals(text(mine, R.id.tv_nick))));
-        click(mine, R.id.iv_head_img);
-        MineEditPersonMessageFragment edit = page(a, MineEditPersonMessageFragment.class);
+        MineEditPersonMessageFragment edit = openBasicInfo(a, "林一");
         assertTrue(AppDriver.waitFor(() -> "林一".equals(text(edit, R.id.tv_name_content))));
         click(edit, R.id.iv_header_img);
         clickInDialog(R.id.tv_ablum);
         Intent pick = shadowOf(a).getNextStartedActivity();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4});
-        }
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        picked.add(item);
-        shadowOf(a).receiveResult(pick, 1004, new Intent().putExtra("extra_result_items", picked));
+        pickImage(a, pick, "face.png");
         AppDriver.http("DELETE", "oauth/authorize", token, null);
         click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         assertTrue(dialogTexts().contains("正在上传图片"));

@@ -83,7 +83,7 @@ public class ResumeExperienceTest {
 
         // An end in 1900, the picker's last year, is refused with the toast; then back to 至今.
         click(add, R.id.cl_btn_serven);
-        NumberPicker years = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+        NumberPicker years = firstWheel(a);
         years.setValue(years.getMaxValue());
         finishPicker(a);
         assertEquals("1900年1月", text(add, R.id.tv_endtime));

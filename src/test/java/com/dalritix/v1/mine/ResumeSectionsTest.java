@@ -79,7 +79,7 @@ public class ResumeSectionsTest {
         AppDriver.waitFor(() -> "招聘平台".equals(text(edit, R.id.tv_company_name_content)));
         // An end in 1900, the picker's last year, is refused with the toast; then back to 至今.
         click(edit, R.id.cl_btn_three);
-        NumberPicker years = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+        NumberPicker years = firstWheel(a);
         years.setValue(years.getMaxValue());
         finishPicker(a);
         assertEquals("1900年1月", text(edit, R.id.tv_company_name_location_content));

@@ -30,7 +30,7 @@ public class ResumeWizardTest {
 
     /** Turns the first wheel of the shown picker down by the given number of rows. */
     private static void turnFirstWheel(FragmentActivity a, int rows) {
-        NumberPicker wheel = (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
+        NumberPicker wheel = firstWheel(a);
         wheel.setValue(wheel.getValue() + rows);
     }
 

@@ -17,8 +17,6 @@ import com.dalritix.v1.home.mvp.ui.minefragment.FragmentQuestingFeedback;
 import com.dalritix.v1.home.mvp.ui.minefragment.FragmentSetting;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.ChangePWDFragment;
 import com.google.gson.JsonObject;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
@@ -141,16 +137,7 @@ public class SettingsTest {
         tapRow(feedback.getView().findViewById(R.id.recycle_view), 0);
         Intent pick = shadowOf(a).getNextStartedActivity();
         assertEquals("com.lzy.imagepicker.ui.ImageGridActivity", pick.getComponent().getClassName());
-        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
-        try (FileOutputStream out = new FileOutputStream(shot)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4});
-        }
-        ImageItem item = new ImageItem();
-        item.path = shot.getPath();
-        item.size = shot.length();
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        picked.add(item);
-        shadowOf(a).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, picked));
+        pickImage(a, pick, "shot.png");
         RecyclerView grid = feedback.getView().findViewById(R.id.recycle_view);
         assertTrue(AppDriver.waitFor(() -> rows(grid) == 2));
 
