@@ -180,6 +180,13 @@ public final class Screens {
         return (NumberPicker) descendant(picker(a), v -> v instanceof NumberPicker);
     }
 
+    /** Turns the first wheel of the shown picker to its last entry, the earliest year, and confirms. */
+    public static void pickLastYear(Activity a) throws Exception {
+        NumberPicker years = firstWheel(a);
+        years.setValue(years.getMaxValue());
+        finishPicker(a);
+    }
+
     /** Answers the image picker's request with one small PNG file of that name, as if the user picked it. */
     public static void pickImage(Activity a, Intent pick, String name) throws IOException {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);

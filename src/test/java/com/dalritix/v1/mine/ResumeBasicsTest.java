@@ -2,7 +2,6 @@ package com.dalritix.v1.mine;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.widget.NumberPicker;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -80,9 +79,7 @@ public class ResumeBasicsTest {
         MineEditPersonMessageFragment edit = openBasicInfo(a, "张老");
         assertTrue(AppDriver.waitFor(() -> "1995年5月".equals(text(edit, R.id.tv_birthday_content))));
         click(edit, R.id.cl_brithday);
-        NumberPicker years = firstWheel(a);
-        years.setValue(years.getMaxValue());
-        finishPicker(a);
+        pickLastYear(a);
         assertEquals("1900年1月", text(edit, R.id.tv_birthday_content));
         click(edit, R.id.tv_sure);
         assertTrue(gone(a, MineEditPersonMessageFragment.class));

@@ -2,7 +2,6 @@ package com.dalritix.v1.mine;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.NumberPicker;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -83,9 +82,7 @@ public class ResumeExperienceTest {
 
         // An end in 1900, the picker's last year, is refused with the toast; then back to 至今.
         click(add, R.id.cl_btn_serven);
-        NumberPicker years = firstWheel(a);
-        years.setValue(years.getMaxValue());
-        finishPicker(a);
+        pickLastYear(a);
         assertEquals("1900年1月", text(add, R.id.tv_endtime));
         click(add, R.id.tv_sure);
         assertTrue(shows(a, "您选择离职时间要大于在职时间哦～"));

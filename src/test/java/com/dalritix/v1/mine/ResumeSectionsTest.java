@@ -2,7 +2,6 @@ package com.dalritix.v1.mine;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.NumberPicker;
 
 import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
@@ -79,9 +78,7 @@ public class ResumeSectionsTest {
         AppDriver.waitFor(() -> "招聘平台".equals(text(edit, R.id.tv_company_name_content)));
         // An end in 1900, the picker's last year, is refused with the toast; then back to 至今.
         click(edit, R.id.cl_btn_three);
-        NumberPicker years = firstWheel(a);
-        years.setValue(years.getMaxValue());
-        finishPicker(a);
+        pickLastYear(a);
         assertEquals("1900年1月", text(edit, R.id.tv_company_name_location_content));
         click(edit, R.id.tvsure);
         assertTrue(shows(a, "您选择项目介绍时间要大于项目开始时间哦～"));
