@@ -206,7 +206,6 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     private List<MapTypeBean> mapTypeBeans;
     private CommitDialog commitDialog;
     private String company_id = "";
-    private FullTimeDetailBean detailBean;
     private AppBarLayout.OnOffsetChangedListener fabOffsetListener;
     private AppBarStateChangeEvent stateOffsetListener;
 
@@ -600,7 +599,6 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
             // Uses the first enterprise address. The map and the navigation target both depend on
             // this entry.
             if (fullTimeDetailBean.getEnterprise().getAddress().size() > 0) {
-                detailBean = fullTimeDetailBean;
                 latLng = new LatLng(fullTimeDetailBean.getEnterprise().getAddress().get(0).getLatitude(), fullTimeDetailBean.getEnterprise().getAddress().get(0).getLongitude());
                 if (aMap == null) map.onCreate(savedInstanceState);
                 locationChangeUtils.setStartName("我的位置");
@@ -1054,8 +1052,8 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
         LocationChangeUtils stored = new LocationChangeUtils();
         locationChangeUtils.setLatitude(stored.getLatitude());
         locationChangeUtils.setLongitude(stored.getLongitude());
-        locationChangeUtils.setEndLongitude(detailBean.getEnterprise().getAddress().get(0).getLongitude());
-        locationChangeUtils.setEndLatitude(detailBean.getEnterprise().getAddress().get(0).getLatitude());
+        locationChangeUtils.setEndLongitude(latLng.longitude);
+        locationChangeUtils.setEndLatitude(latLng.latitude);
     }
 
     /**

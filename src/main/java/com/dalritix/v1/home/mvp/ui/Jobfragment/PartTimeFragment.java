@@ -250,7 +250,6 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
     private LocationChangeUtils locationChangeUtils;
     private CommitDialog commitDialog;
     private Bundle savedInstanceState;
-    private PartTimeDetailBean detailBean;
     private AppBarLayout.OnOffsetChangedListener fabOffsetListener;
     private AppBarStateChangeEvent stateOffsetListener;
 
@@ -672,7 +671,6 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
             tvMapAddress.setText(detailBean.getWork_address());
 
             if (detailBean.getEnterprise().getAddress().size() > 0) {
-                this.detailBean = detailBean;
                 latLng = new LatLng((detailBean.getEnterprise().getAddress().get(0)).getLatitude(), (detailBean.getEnterprise().getAddress().get(0)).getLongitude());
                 if (aMap == null) map.onCreate(savedInstanceState);
                 locationChangeUtils.setStartName("我的位置");
@@ -893,8 +891,8 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
         LocationChangeUtils stored = new LocationChangeUtils();
         locationChangeUtils.setLatitude(stored.getLatitude());
         locationChangeUtils.setLongitude(stored.getLongitude());
-        locationChangeUtils.setEndLongitude(Double.valueOf(detailBean.getEnterprise().getAddress().get(0).getLongitude()));
-        locationChangeUtils.setEndLatitude(Double.valueOf(detailBean.getEnterprise().getAddress().get(0).getLatitude()));
+        locationChangeUtils.setEndLongitude(latLng.longitude);
+        locationChangeUtils.setEndLatitude(latLng.latitude);
     }
 
     private List<MapTypeBean> isMaptype() {
