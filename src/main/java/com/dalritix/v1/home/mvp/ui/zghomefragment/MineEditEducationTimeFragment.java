@@ -387,17 +387,14 @@ public class MineEditEducationTimeFragment extends BaseBackFragment<MineFragment
         map.put("discipline_id", majorid);
         map.put("diploma", identityType);
         map.put("school_experience", tvOnjobTimeContent.getText().toString().trim());
-        boolean untilNow = "至今".equals(tvJobNameContent.getText().toString().trim());
-        if (untilNow) {
+        if ("至今".equals(tvJobNameContent.getText().toString().trim())) {
             map.put("end_school_year", "0");
             map.put("end_school_month", "0");
         } else {
             map.put("end_school_year", tvJobNameContent.getText().toString().trim().substring(0, tvJobNameContent.getText().toString().trim().indexOf("年")));
-        }
-        map.put("enter_school_month", tvJobTypeContent.getText().toString().trim().substring(tvJobTypeContent.getText().toString().trim().indexOf("年") + 1, tvJobTypeContent.getText().toString().trim().indexOf("月")));
-        if (!untilNow) {
             map.put("end_school_month", tvJobNameContent.getText().toString().trim().substring(tvJobNameContent.getText().toString().trim().indexOf("年") + 1, tvJobNameContent.getText().toString().trim().indexOf("月")));
         }
+        map.put("enter_school_month", tvJobTypeContent.getText().toString().trim().substring(tvJobTypeContent.getText().toString().trim().indexOf("年") + 1, tvJobTypeContent.getText().toString().trim().indexOf("月")));
 
         mPresenter.putResumesEducation(token, String.valueOf(educationsBean.getId()), map);
 

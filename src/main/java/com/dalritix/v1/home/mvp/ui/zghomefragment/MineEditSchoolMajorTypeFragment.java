@@ -227,8 +227,8 @@ public class MineEditSchoolMajorTypeFragment extends BaseBackFragment<MineFragme
             String delete = selectedArr.removeAt(selectedArr.size() - 1);
             tvCheckedNumber.setText(selectedArr.size() + "");
             tvBlueCheckContent.setText(getIndustriesIdtext());
-            for (Object parent : checkJobTypeAdapter.getData()) {
-                List<MajorBeans.ChildrenBean> children = ((MajorBeans) parent).getChildren();
+            for (MajorBeans parent : checkJobTypeAdapter.getData()) {
+                List<MajorBeans.ChildrenBean> children = parent.getChildren();
                 // Every parent's children list is searched, matching by name.
                 for (int i = 0; children != null && i < children.size(); i++) {
                     if (delete.equals(children.get(i).getMajor_name())) {
