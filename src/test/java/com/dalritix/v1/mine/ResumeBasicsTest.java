@@ -100,9 +100,10 @@ public class ResumeBasicsTest {
         pickImage(a, pick, "face.png");
         AppDriver.http("DELETE", "oauth/authorize", token, null);
         click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
-        assertTrue(dialogTexts().contains("正在上传图片"));
+        MaterialDialog upload = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("正在上传图片", upload.getContentView().getText().toString());
         assertTrue(shows(a, "请先登录"));
-        assertTrue(AppDriver.waitFor(() -> dialogTexts().isEmpty()));
+        assertTrue(AppDriver.waitFor(() -> !upload.isShowing()));
     }
 
     /** The online resume shows the prompt, then the saved self-evaluation. */
