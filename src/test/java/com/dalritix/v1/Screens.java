@@ -288,7 +288,7 @@ public final class Screens {
 
     /** Taps the screen at the middle of the view as a finger does, once it is laid out, so what it shows on top there gets the touch. */
     public static void tap(View v) throws Exception {
-        AppDriver.idle();
+        assertTrue("the screen is not laid out", AppDriver.waitFor(() -> !v.getRootView().isLayoutRequested()));
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f;

@@ -160,8 +160,6 @@ public class StartTest {
         View code = Screens.fragment(login, FragmentPhoneVerificationCode.class).getView();
         ((EditText) code.findViewById(R.id.et_phone)).setText(phone);
         String previous = AppDriver.smsCode(phone);
-        // The user taps once the coloured 获取验证码 that the phone brings up is laid out over the grey one.
-        assertTrue(AppDriver.waitFor(() -> code.findViewById(R.id.shadow_view_btn).getWidth() > 0));
         Screens.tap(code.findViewById(R.id.btn_code_tv_sure_start));
         assertTrue(AppDriver.waitFor(() -> !AppDriver.smsCode(phone).equals(previous)));
         // The app has shown the sending's reply, which would otherwise take the refusal's place.
