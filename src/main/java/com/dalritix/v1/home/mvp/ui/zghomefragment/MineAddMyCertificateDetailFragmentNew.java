@@ -44,6 +44,7 @@ import com.dalritix.v1.home.di.component.DaggerMineComponent;
 import com.dalritix.v1.home.di.module.MineModule;
 import com.dalritix.v1.home.mvp.contract.MineContract;
 import com.dalritix.v1.home.mvp.presenter.MineFragmentPresenter;
+import com.dalritix.v1.home.mvp.ui.cityfragment.CitySelectedTwoNoAllFragment;
 import com.dalritix.v1.widget.dialog.CustomTwoDialog;
 import com.dalritix.v1.widget.dialog.GeneralDialog;
 import com.dalritix.v1.widget.pickview.pickerview.builder.OptionsPickerBuilder;
@@ -258,6 +259,9 @@ public class MineAddMyCertificateDetailFragmentNew extends BaseBackFragment<Mine
                 // Opens the category list; the choice comes back through the JobEvent subscriber
                 // below.
                 start(MineCertificateJobTypeFragment.newInstance());
+                break;
+            case R.id.cl_job_status_end_time:
+                start(CitySelectedTwoNoAllFragment.newInstance("0", ""));
                 break;
             case R.id.cl_price:
                 // jobpicker is built in initData, so this works only after initData has run.
