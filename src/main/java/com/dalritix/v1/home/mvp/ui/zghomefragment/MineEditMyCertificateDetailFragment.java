@@ -45,6 +45,7 @@ import com.dalritix.v1.home.di.component.DaggerMineComponent;
 import com.dalritix.v1.home.di.module.MineModule;
 import com.dalritix.v1.home.mvp.contract.MineContract;
 import com.dalritix.v1.home.mvp.presenter.MineFragmentPresenter;
+import com.dalritix.v1.home.mvp.ui.cityfragment.CitySelectedTwoNoAllFragment;
 import com.dalritix.v1.home.mvp.ui.adapter.album.PickerSelectEditCertificateAdapter;
 import com.dalritix.v1.widget.decoration.SpacesItemDecoration;
 import com.dalritix.v1.widget.dialog.CustomTwoDialog;
@@ -355,6 +356,9 @@ public class MineEditMyCertificateDetailFragment extends BaseFragment<MineFragme
                 generalDialog1.show();
                 break;
 
+            case R.id.cl_job_status_end_time:
+                start(CitySelectedTwoNoAllFragment.newInstance("0", ""));
+                break;
             case R.id.cl_price:
                 jobpicker.show();
                 break;
