@@ -50,15 +50,14 @@ public class HomeCertificateAdapter extends BaseQuickAdapter<BeSubordinateToItem
         } else {
             sure.setSelected(false);
         }
-        // Only in delete mode does a full bind show the work region and set the button label from
-        // is_deliver.
+        if (item.getIs_deliver() == 0) {
+            sure.setText("投递简历");
+        } else {
+            sure.setText("已投递");
+        }
+        // Only in delete mode does a full bind show the work region.
         if (isDelete) {
             selfsupport_distance.setText(item.getWork_region());
-            if (item.getIs_deliver() == 0) {
-                sure.setText("投递简历");
-            } else {
-                sure.setText("已投递");
-            }
 
         }
     }

@@ -12,8 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 /**
- * Full-time job rows for the home list. isDelete switches the distance label and the button label
- * source.
+ * Full-time job rows for the home list. isDelete switches the distance label to the work region.
  */
 public class HomeFullTimeAdapter extends BaseQuickAdapter<RecommendHotFullJobBean, BaseViewHolder> {
     public static final int ITEM_0_PAYLOAD = 901;
@@ -60,15 +59,14 @@ public class HomeFullTimeAdapter extends BaseQuickAdapter<RecommendHotFullJobBea
             }
         }
 
-        // Only in delete mode does a full bind set the button label from is_deliver; it also shows
-        // the work region.
+        if (item.getIs_deliver()==0){
+            sure.setText("投递简历");
+        }else {
+            sure.setText("已投递");
+        }
+        // Only in delete mode does a full bind show the work region.
         if (isDelete){
             selfsupport_distance.setText(item.getWork_region());
-            if (item.getIs_deliver()==0){
-                sure.setText("投递简历");
-            }else {
-                sure.setText("已投递");
-            }
         }else {
             // A null or empty distance hides the label rather than showing blank text.
             if (item.getDistance()!=null){

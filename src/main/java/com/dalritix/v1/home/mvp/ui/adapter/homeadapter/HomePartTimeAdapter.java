@@ -52,15 +52,14 @@ public class HomePartTimeAdapter extends BaseQuickAdapter<RecommendHotPartJobBea
                 sure.setSelected(false);
             }
         }
-        // Only in delete mode does a full bind set the button label from is_send; it also shows
-        // the work region.
+        if (item.getIs_send()==0){
+            sure.setText("投递简历");
+        }else {
+            sure.setText("已投递");
+        }
+        // Only in delete mode does a full bind show the work region.
         if (isDelete){
             selfsupport_distance.setText(item.getWork_region());
-            if (item.getIs_send()==0){
-                sure.setText("投递简历");
-            }else {
-                sure.setText("已投递");
-            }
         }else {
             // A null or empty distance hides the label rather than showing blank text.
             if (item.getDistance()!=null){
