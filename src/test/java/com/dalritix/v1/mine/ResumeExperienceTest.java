@@ -13,6 +13,7 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobTypeFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobTypeNextFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonCompanyFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneJobContentFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneSkillLabelFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -110,9 +111,16 @@ public class ResumeExperienceTest {
         type(company, R.id.tv_content, "安徽新公司");
         click(company, R.id.tv_sure);
         assertTrue(gone(a, MineEditPersonCompanyFragment.class));
+        click(edit, R.id.cl_btn_eight);
+        MineEditPersoneSkillLabelFragment labels = page(a, MineEditPersoneSkillLabelFragment.class);
+        clickRow(labels.getView().findViewById(R.id.recycle_view), 0);
+        click(labels, R.id.tv_sure);
+        assertTrue(gone(a, MineEditPersoneSkillLabelFragment.class));
         click(edit, R.id.tvsure);
         assertTrue(gone(a, MineEditJobTimeFragment.class));
-        assertEquals("安徽新公司", list("resumes-experiences", token).get(0).getAsJsonObject().get("company_name").getAsString());
+        row = list("resumes-experiences", token).get(0).getAsJsonObject();
+        assertEquals("安徽新公司", row.get("company_name").getAsString());
+        assertEquals("1", row.get("technology_id").getAsString());
 
         AppDriver.waitFor(() -> shown.getAdapter().getItemCount() == 1);
         clickRow(shown, 0);

@@ -215,6 +215,7 @@ public class MineEditJobTimeFragment extends BaseBackFragment<MineFragmentPresen
     stringStringMap.put("department", tvCompanyNameLocationContent.getText().toString().trim());
     stringStringMap.put("detail", tvTvJobContentContent.getText().toString().trim());
     stringStringMap.put("recruit_category_id", recruit_category_id);
+    stringStringMap.put("technology_id", lid);
     // An open-ended departure is sent as year "0" and month "0".
     if (tvOutjobTimeContent.getText().toString().equals("至今")) {
       endmonth = "0";
