@@ -121,6 +121,7 @@ public class ResumeExperienceTest {
         row = list("resumes-experiences", token).get(0).getAsJsonObject();
         assertEquals("安徽新公司", row.get("company_name").getAsString());
         assertEquals("1", row.get("technology_id").getAsString());
+        assertEquals("", row.get("department").getAsString());
 
         AppDriver.waitFor(() -> shown.getAdapter().getItemCount() == 1);
         clickRow(shown, 0);

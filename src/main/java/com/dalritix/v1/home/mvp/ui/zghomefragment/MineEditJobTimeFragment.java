@@ -212,7 +212,8 @@ public class MineEditJobTimeFragment extends BaseBackFragment<MineFragmentPresen
     stringStringMap.put("company_name", tvCompanyNameContent.getText().toString().trim());
     stringStringMap.put("position_id", zwid);
     stringStringMap.put("industry_id", hyids);
-    stringStringMap.put("department", tvCompanyNameLocationContent.getText().toString().trim());
+    // "选填" is the placeholder that initData shows for an empty department, not a department.
+    stringStringMap.put("department", "选填".equals(tvCompanyNameLocationContent.getText().toString().trim()) ? "" : tvCompanyNameLocationContent.getText().toString().trim());
     stringStringMap.put("detail", tvTvJobContentContent.getText().toString().trim());
     stringStringMap.put("recruit_category_id", recruit_category_id);
     stringStringMap.put("technology_id", lid);
