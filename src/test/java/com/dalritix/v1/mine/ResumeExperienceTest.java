@@ -67,6 +67,12 @@ public class ResumeExperienceTest {
         assertTrue(gone(a, MineEditJobTypeFragment.class));
         assertEquals("Java工程师", text(add, R.id.tv_job_type_content));
 
+        click(add, R.id.cl_btn_eight);
+        MineEditPersoneSkillLabelFragment addLabels = page(a, MineEditPersoneSkillLabelFragment.class);
+        clickRow(addLabels.getView().findViewById(R.id.recycle_view), 1);
+        click(addLabels, R.id.tv_sure);
+        assertTrue(gone(a, MineEditPersoneSkillLabelFragment.class));
+
         click(add, R.id.cl_btn_six);
         finishPicker(a);
         click(add, R.id.cl_btn_serven);
@@ -100,6 +106,7 @@ public class ResumeExperienceTest {
         assertEquals("1", row.get("position_id").getAsString());
         assertEquals(String.valueOf(year), row.get("entry_at_year").getAsString());
         assertEquals("至今", row.get("departure_at_year").getAsString());
+        assertEquals("2", row.get("technology_id").getAsString());
 
         RecyclerView shown = online.getView().findViewById(R.id.recycle_view_job_time);
         AppDriver.waitFor(() -> shown.getAdapter().getItemCount() == 1);

@@ -135,7 +135,7 @@ public class MineAddJobTimeFragment extends BaseBackFragment<MineFragmentPresent
     String tx,stx;
     private String hyids;
     private String zwid;
-    private String lid;
+    private String lid = "";
     private PickerViewDialog pickerViewDialog;
     private int mYear;
     private String personJlid;
@@ -369,6 +369,7 @@ public class MineAddJobTimeFragment extends BaseBackFragment<MineFragmentPresent
         map.put("department",tvCompanyNameLocationContent.getText().toString().trim());
         map.put("detail",tvTvJobContentContent.getText().toString().trim());
         map.put("recruit_category_id",recruit_category_id);
+        map.put("technology_id",lid);
         mPresenter.postResumesExperiences(token,map);
 
     }
