@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.dalritix.v1.Screens.*;
@@ -71,7 +72,7 @@ public class RechargeTest {
         assertTrue("back arrow closes 交易记录", history.isFinishing());
     }
 
-    /** WeChat Pay gets an unsigned WeChat order, which WeChat cannot pay: the order stays unpaid. */
+    /** WeChat Pay gets an unsigned WeChat order, which WeChat cannot pay: the order stays unpaid. The pay type dialog outlives a turn of the phone. */
     @Test
     public void topUpWithWeChatPayStaysUnpaid() throws Exception {
         String token = AppDriver.signIn("13800000702");
@@ -87,5 +88,12 @@ public class RechargeTest {
         assertEquals(1, order.get("state").getAsInt());
         assertEquals(0, json("mine", token).getAsJsonObject("data").get("amount").getAsInt());
         assertEquals("0", text(recharge, R.id.tv_remaining_sum_number));
+
+        // The phone is turned while the pay type dialog shows: the screen is built anew, dialog included.
+        click(recharge, R.id.tv_sure);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        a.recreate();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat) != null));
     }
 }

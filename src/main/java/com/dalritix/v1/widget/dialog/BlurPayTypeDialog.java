@@ -67,7 +67,7 @@ public class BlurPayTypeDialog extends BlurBottomDialogFragment implements View.
 
     @Override
     public void onDestroy() {
-        this.dismiss();
+        this.dismissAllowingStateLoss();
         super.onDestroy();
     }
 
