@@ -709,7 +709,7 @@ public interface ApiService {
 
     //证书、资质相关--------------------------------------------------------------------------------------------------------------
     String getAddAppurtenance = "appurtenance";//获取简历附件
-    String getAppurtenance = "appurtenance/{id}";
+    String getAppurtenance = "appurtenance";
     /**
      * The detail GET and the DELETE in deletedAppurtenance share this path shape.
      */

@@ -440,7 +440,7 @@ public class MineModel extends BaseModel implements MineContract.MineModel {
 
     @Override
     public Observable<ResumeAccessoryBean> getAppurTenanceDetail(String token, String resumeId) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getAppurTenanceDetail(token,resumeId);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getAppurTenanceDetail(resumeId,token);
     }
 
     @Override
