@@ -1,7 +1,9 @@
 package com.dalritix.v1.records;
 
+import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobFragmentTab;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobFragmentTwo;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.FindJobSearchFragment;
 import com.dalritix.v1.home.mvp.ui.companyfragment.CompanyDetailFragment;
+import com.dalritix.v1.home.mvp.ui.companyjobfragment.CompanyCertificateFragment;
 import com.dalritix.v1.home.mvp.ui.companyjobfragment.CompanyFullTimeFragment;
 import com.dalritix.v1.home.mvp.ui.companyjobfragment.CompanyPartTimeFragment;
 import com.dalritix.v1.home.mvp.ui.homefragment.HomeFragmentOne;
@@ -113,6 +116,46 @@ public class CompaniesTest {
         Screens.row(partTimes, "商场促销员").findViewById(R.id.sure).performClick();
         Screens.clickInDialog(R.id.tv_sure);
         assertTrue(AppDriver.waitFor(() -> AppDriver.get("parttime-job-lists", token).contains("\"parttime_id\":2")));
+    }
+
+    /** Pulled down, the company's full-time and certificate lists load their first page again and show a delivery made elsewhere. */
+    @Test
+    public void companyJobListsReloadWhenPulled() throws Exception {
+        AppDriver.server();
+        String token = AppDriver.signIn("13910000007");
+        Screens.resume(token, "吴九");
+        FragmentActivity a = AppDriver.launchMain();
+        Screens.row(openCompanies(a).getView().findViewById(R.id.recycle_view), "安徽宏建工程有限公司").performClick();
+        CompanyDetailFragment page = Screens.page(a, CompanyDetailFragment.class);
+        RecyclerView jobs = Screens.child(page, CompanyFullTimeFragment.class).getView().findViewById(R.id.recycle_view);
+        RecyclerView certificates = Screens.child(page, CompanyCertificateFragment.class).getView().findViewById(R.id.recycle_view);
+        Screens.row(jobs, "项目经理");
+        Screens.row(certificates, "一级建造师");
+        AppDriver.http("POST", "resume-enterprises", token, "recruit_id=3");
+        AppDriver.http("POST", "/api/v2/certificate-jobs/1/addDelivery", token, "");
+
+        pullDown((View) jobs.getParent());
+        assertTrue("the full-time list shows the delivery", AppDriver.waitFor(() -> delivered(jobs, "项目经理")));
+        Screens.click(page, R.id.tv_certificate);
+        pullDown((View) certificates.getParent());
+        assertTrue("the certificate list shows the delivery", AppDriver.waitFor(() -> delivered(certificates, "一级建造师")));
+    }
+
+    /** True once the list's row of the job shows its button as delivered. */
+    private static boolean delivered(RecyclerView list, String job) {
+        View row = Screens.rowShowing(list, job);
+        return row != null && "已投递".equals(Screens.text(row, R.id.sure));
+    }
+
+    /** A finger drags the pull-to-refresh layout down from its top and lets go. */
+    private static void pullDown(View spring) {
+        long t = SystemClock.uptimeMillis();
+        float x = spring.getWidth() / 2f;
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            spring.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10 + i * 80, 0));
+        }
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 810, 0));
     }
 
     /** Opens the page of company 1 from the company list. */

@@ -190,8 +190,7 @@ public class CompanyCertificateFragment extends BaseFragment<CompanyPresent> imp
             @Override
             public void onRefresh() {
                 springview.setEnableFooter(false);
-                // Both listeners pass false, so every call here moves page forward by one.
-                getBeSubordinateTo(false);
+                getBeSubordinateTo(true);
             }
 
             @Override

@@ -195,8 +195,7 @@ public class CompanyFullTimeFragment extends BaseFragment<CompanyPresent> implem
             @Override
             public void onRefresh() {
                 springview.setEnableFooter(false);
-                // Both listeners pass false, so every call here moves page forward by one.
-                getRecruits(false);
+                getRecruits(true);
             }
 
             @Override
