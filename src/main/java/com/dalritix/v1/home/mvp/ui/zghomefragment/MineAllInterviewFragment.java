@@ -93,6 +93,7 @@ public class MineAllInterviewFragment extends BaseFragment<MineFragmentPresenter
             page++;
         }
         HashMap<String,String> map=new HashMap<>();
+        map.put("page",page+"");
         mPresenter.getInterviews(token,map,isRefresh);
     }
 
