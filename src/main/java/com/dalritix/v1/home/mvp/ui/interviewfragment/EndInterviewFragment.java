@@ -110,6 +110,7 @@ public class EndInterviewFragment extends BaseFragment<MineFragmentPresenter> im
         }
         Map<String, String> map = new HashMap<>();
         map.put("type", "2");
+        map.put("page", page + "");
         mPresenter.getInterviews(token, map, isrefresh);
     }
 

@@ -113,6 +113,7 @@ public class UnStartInterviewFragment extends BaseFragment<MineFragmentPresenter
         }
         Map<String, String> params = new HashMap<>();
         params.put("type", "1");
+        params.put("page", page + "");
         mPresenter.getInterviews(token, params, refresh);
     }
 
