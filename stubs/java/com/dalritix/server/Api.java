@@ -793,6 +793,9 @@ final class Api {
             if (section.has("enter_at_month") && !section.has("entry_at_month")) {
                 section.add("entry_at_month", section.remove("enter_at_month"));
             }
+            if (section.has("technology") && !section.has("technology_id")) {
+                section.add("technology_id", section.remove("technology"));
+            }
             section.addProperty("user_id", Store.num(user, "id"));
             section.addProperty("resume_id", Store.num(resume, "id"));
             db.insert(table, section);

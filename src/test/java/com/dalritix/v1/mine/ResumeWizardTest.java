@@ -7,6 +7,11 @@ import com.dalritix.v1.AppDriver;
 import com.dalritix.v1.R;
 import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineCurriculumVataeOnlineFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobCompanyTypeFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobTypeFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobTypeNextFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneJobContentFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneSkillLabelFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditSchoolMajorTypeFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMesSuccessFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageEducationBgFragment;
@@ -23,7 +28,7 @@ import static com.dalritix.v1.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The three-step wizard creates the resume (basic info, then education; the job step is skipped). */
+/** The three-step wizard creates the resume (basic info, then education or a work experience). */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeWizardTest {
     private static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
@@ -96,5 +101,56 @@ public class ResumeWizardTest {
         assertEquals("5", school.get("diploma").getAsString());
         assertEquals(0, list("resumes-experiences", token).size());
         assertTrue(rowTexts(online.getView().findViewById(R.id.recycle_view_education_time)).contains("安徽大学"));
+    }
+
+    /** With education skipped, the work experience filled in the last step is stored with its picked label. */
+    @Test
+    public void createResumeWithWorkExperience() throws Exception {
+        String token = AppDriver.signIn("13800001002");
+        FragmentActivity a = AppDriver.launchMain();
+        click(mineTab(a), R.id.iv_resum_edit);
+        MineFindJobCreatePersonMessageFragment basics = page(a, MineFindJobCreatePersonMessageFragment.class);
+        type(basics, R.id.tv_name_content, "王工");
+        click(basics, R.id.cl_brithday);
+        turnFirstWheel(a, 25);
+        finishPicker(a);
+        click(basics, R.id.cl_job_time);
+        finishPicker(a);
+        click(basics, R.id.cl_job_status);
+        clickInDialog(R.id.tv_take_photo);
+        click(basics, R.id.tv_next);
+        click(page(a, MineFindJobCreatePersonMessageEducationBgFragment.class), R.id.tv_sure);
+
+        MineFindJobCreatePersonMesSuccessFragment last = page(a, MineFindJobCreatePersonMesSuccessFragment.class);
+        type(last, R.id.tv_name_content, "合肥某某科技有限公司");
+        click(last, R.id.cl_brithday);
+        MineEditJobCompanyTypeFragment industry = page(a, MineEditJobCompanyTypeFragment.class);
+        clickRow(industry.getView().findViewById(R.id.recycle_view_left), 0);
+        clickRow(industry.getView().findViewById(R.id.recycle_view), 0);
+        click(industry, R.id.tv_save);
+        click(last, R.id.cl_duty);
+        clickRow(page(a, MineEditJobTypeFragment.class).getView().findViewById(R.id.recycle_view), 0);
+        MineEditJobTypeNextFragment job = page(a, MineEditJobTypeNextFragment.class);
+        clickRow(job.getView().findViewById(R.id.recycle_view_left), 0);
+        clickRow(job.getView().findViewById(R.id.recycle_view_right), 0);
+        assertTrue(gone(a, MineEditJobTypeFragment.class));
+        click(last, R.id.cl_btn_eight);
+        MineEditPersoneSkillLabelFragment labels = page(a, MineEditPersoneSkillLabelFragment.class);
+        clickRow(labels.getView().findViewById(R.id.recycle_view), 1);
+        click(labels, R.id.tv_sure);
+        click(last, R.id.cl_job_content);
+        MineEditPersoneJobContentFragment content = page(a, MineEditPersoneJobContentFragment.class);
+        type(content, R.id.tv_content, "负责后端接口开发");
+        click(content, R.id.tv_sure);
+        click(last, R.id.cl_job_status);
+        finishPicker(a);
+        click(last, R.id.cl_out_time);
+        finishPicker(a);
+        click(last, R.id.tv_next);
+        assertTrue(gone(a, MineFindJobCreatePersonMesSuccessFragment.class));
+
+        JsonObject row = list("resumes-experiences", token).get(0).getAsJsonObject();
+        assertEquals("合肥某某科技有限公司", row.get("company_name").getAsString());
+        assertEquals("2", row.get("technology_id").getAsString());
     }
 }

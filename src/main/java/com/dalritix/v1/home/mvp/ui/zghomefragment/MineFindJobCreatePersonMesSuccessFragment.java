@@ -533,6 +533,7 @@ public class MineFindJobCreatePersonMesSuccessFragment extends BaseBackFragment<
                 // integers, and there must be at least as many ids as names, or the loop throws.
                 String[] casString = jobCompanyLabel.getCompanyjoblabel().split(",");
                 lid = jobCompanyLabel.getCompanyjoblabelids();
+                resumeExperienceBean.setTechnology(lid);
                 String[] split = lid.split(",");
                 // The list is cleared first, so a new selection replaces the earlier labels
                 // instead of adding to them.
