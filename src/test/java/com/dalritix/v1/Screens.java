@@ -286,6 +286,17 @@ public final class Screens {
         touch(list, x, y);
     }
 
+    /** A finger drags the pull-to-refresh layout down from its top and lets go. */
+    public static void pullDown(View spring) {
+        long t = SystemClock.uptimeMillis();
+        float x = spring.getWidth() / 2f;
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            spring.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10 + i * 80, 0));
+        }
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 810, 0));
+    }
+
     /** Taps the screen at the middle of the view as a finger does, once it is laid out, so what it shows on top there gets the touch. */
     public static void tap(View v) throws Exception {
         assertTrue("the screen is not laid out", AppDriver.waitFor(() -> !v.getRootView().isLayoutRequested()));

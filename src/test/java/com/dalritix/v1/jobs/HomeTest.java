@@ -1,8 +1,6 @@
 package com.dalritix.v1.jobs;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -87,17 +85,6 @@ public class HomeTest {
         pullDown((View) certificates.getParent());
         assertTrue(waitFor(() -> served("GET /api/v1/certificate-jobs") > loads));
         assertTrue(waitFor(() -> !AppDriver.texts((View) certificates.getParent()).contains("正在刷新...")));
-    }
-
-    /** A finger drags the pull-to-refresh layout down from its top and lets go. */
-    private static void pullDown(View spring) {
-        long t = SystemClock.uptimeMillis();
-        float x = spring.getWidth() / 2f;
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            spring.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10 + i * 80, 0));
-        }
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 810, 0));
     }
 
     /** The city picked on the home page is shown there and limits the job lists. */

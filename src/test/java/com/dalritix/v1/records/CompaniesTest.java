@@ -1,9 +1,7 @@
 package com.dalritix.v1.records;
 
-import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -134,10 +132,10 @@ public class CompaniesTest {
         AppDriver.http("POST", "resume-enterprises", token, "recruit_id=3");
         AppDriver.http("POST", "/api/v2/certificate-jobs/1/addDelivery", token, "");
 
-        pullDown((View) jobs.getParent());
+        Screens.pullDown((View) jobs.getParent());
         assertTrue("the full-time list shows the delivery", AppDriver.waitFor(() -> delivered(jobs, "项目经理")));
         Screens.click(page, R.id.tv_certificate);
-        pullDown((View) certificates.getParent());
+        Screens.pullDown((View) certificates.getParent());
         assertTrue("the certificate list shows the delivery", AppDriver.waitFor(() -> delivered(certificates, "一级建造师")));
     }
 
@@ -145,17 +143,6 @@ public class CompaniesTest {
     private static boolean delivered(RecyclerView list, String job) {
         View row = Screens.rowShowing(list, job);
         return row != null && "已投递".equals(Screens.text(row, R.id.sure));
-    }
-
-    /** A finger drags the pull-to-refresh layout down from its top and lets go. */
-    private static void pullDown(View spring) {
-        long t = SystemClock.uptimeMillis();
-        float x = spring.getWidth() / 2f;
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            spring.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10 + i * 80, 0));
-        }
-        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 810, 0));
     }
 
     /** Opens the page of company 1 from the company list. */
