@@ -104,12 +104,16 @@ public class PartTimeJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** The detail page shows the job; collecting and uncollecting change the server's record. */
+    /** The detail page shows the job, loaded once; collecting and uncollecting change the server's record. */
     @Test
     public void viewsAPartTimeJobThenCollectsAndUncollectsIt() throws Exception {
         String token = AppDriver.signIn("13900000202");
         MainActivity main = launchMain();
-        View page = openDetail(main, openList(main), "商场促销员");
+        PartTimeJobFragment list = openList(main);
+        int loads = served("GET /api/v1/part-times/2");
+        View page = openDetail(main, list, "商场促销员");
+        settle();
+        assertEquals(loads + 1, served("GET /api/v1/part-times/2"));
         assertEquals("120元/天", text(page, R.id.tv_parttimetop_money));
         assertEquals("招聘10人", text(page, R.id.tv_parttimetop_education_background));
         assertEquals("合肥云帆科技有限公司", text(page, R.id.tv_parttimetop_company_address));

@@ -135,9 +135,7 @@ public class PartTimePresent extends BasePresenter<FindContract.FindModel, FindC
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    if (mRootView != null) {
-                        mRootView.hideLoading();
-                    }
+                    // No hideLoading here: the detail page's hideLoading loads the detail again.
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<PartTimeDetailBean>(mRxErrorHandle) {
