@@ -158,6 +158,23 @@ public class PartTimeJobsTest {
         assertEquals(1, count(get("parttime-job-lists", token), "\"parttime_id\":"));
     }
 
+    /** 投递简历 on a row of the company's other jobs signs up for that row's job, not for the page's. */
+    @Test
+    public void signsUpForTheTappedOtherJobOfTheCompany() throws Exception {
+        String token = AppDriver.signIn("13900000205");
+        AppDriver.http("POST", "resumes", token, "name=" + "赵六" + "&gender=1");
+        MainActivity main = launchMain();
+        View page = openDetail(main, openList(main), "商场促销员");
+        RecyclerView others = page.findViewById(R.id.recyclerView);
+
+        row(others, "Android开发实习生").findViewById(R.id.sure).performClick();
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> get("parttime-job-lists", token).contains("\"parttime_id\":")));
+        String signUps = get("parttime-job-lists", token);
+        assertTrue(signUps, signUps.contains("\"parttime_id\":3") && !signUps.contains("\"parttime_id\":2"));
+        assertEquals("投递简历", text(page, R.id.tv_send_resum));
+    }
+
     /** Opens the part-time list from the home page's tile and waits for its four jobs. */
     static PartTimeJobFragment openList(MainActivity main) throws Exception {
         tapInTab(main, HomeFragmentOne.class, R.id.cl_two);

@@ -599,7 +599,7 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
                 @Override
                 public void commit(boolean boolValue) {
                     if (boolValue) {
-                        // Delivers for the job in this page's arguments.
+                        // Delivers for the job of the tapped row, stored in id.
                         postdeliverNew();
                     }
                 }
@@ -1068,7 +1068,7 @@ public class PartTimeFragment extends BaseBackFragment<PartTimePresent>
      */
     private void postdeliverNew() {
         Map<String, String> stringMap = new HashMap<>();
-        mPresenter.posPartTimeDeliveryNew(getArguments().getString("id"), token);
+        mPresenter.posPartTimeDeliveryNew(id, token);
     }
 
 
