@@ -176,6 +176,24 @@ public class FullTimeJobsTest {
         assertEquals("投递简历", text(closed, R.id.tv_send_resum));
     }
 
+    /** After applying from a row of the company's other jobs, 投递简历 on the page applies to the page's own job. */
+    @Test
+    public void applyingFromAnotherJobsRowThenFromThePageAppliesToBoth() throws Exception {
+        String token = AppDriver.signIn("13900000107");
+        AppDriver.http("POST", "resumes", token, "name=" + "孙七" + "&gender=1");
+        MainActivity main = launchMain();
+        View page = openDetail(main, openList(main), "Java工程师");
+        RecyclerView others = page.findViewById(R.id.recyclerView);
+        row(others, "Android工程师").findViewById(R.id.sure).performClick();
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> get("resume-enterprises", token).contains("\"recruit_id\":2")));
+
+        page.findViewById(R.id.tv_send_resum).performClick();
+        clickInDialog(R.id.tv_sure);
+        assertTrue(waitFor(() -> get("resume-enterprises", token).contains("\"recruit_id\":1")));
+        assertTrue(waitFor(() -> "今日已投递".equals(text(page, R.id.tv_send_resum))));
+    }
+
     /** Once the nearby filter is switched off again, the rows show their work regions again. */
     @Test
     public void regionsShowAgainAfterNearbyIsSwitchedOff() throws Exception {

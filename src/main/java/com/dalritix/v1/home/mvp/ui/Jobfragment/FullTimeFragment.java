@@ -338,7 +338,7 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     private void setDeliverListener() {
         // Child clicks are the per-row deliver button. Only identity_type 1 may deliver, and other
         // users are sent to the login screen. Storing the row's id and company_id replaces this
-        // page's own values, so the next delivery request sends the row's job.
+        // page's own values, so the row's delivery request (postdeliverNew) sends the row's job.
         fullTimeRecommendAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (adapter instanceof FullTimeRecommendAdapter) {
                 if (SharedPreferenceUtils.getUserInfo().getIdentity_type() == 1) {
@@ -792,12 +792,12 @@ public class FullTimeFragment extends BaseBackFragment<FullTimePresent> implemen
     }
 
     /**
-     * Delivers the job held in id and company_id with state "1". postdeliverNew sends the same
-     * fields through the presenter's other delivery call.
+     * Delivers this page's job (its id argument) and company_id with state "1". postdeliverNew
+     * sends id and company_id, which a row's deliver button set, through the other delivery call.
      */
     private void postdeliver() {
         Map<String, String> deliveringre = new HashMap<>();
-        deliveringre.put("recruit_id", id);
+        deliveringre.put("recruit_id", getArguments().getString("id"));
         deliveringre.put("enterprise_id", company_id);
         deliveringre.put("state", "1");
         mPresenter.postResumeEnterprises(token, deliveringre);
