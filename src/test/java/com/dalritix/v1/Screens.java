@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.dalritix.v1.home.mvp.ui.MainFragment;
 import com.dalritix.v1.home.mvp.ui.fragment.MineFragmentNew;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineCurriculumVataeOnlineFragment;
+import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneSkillLabelFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -339,6 +340,14 @@ public final class Screens {
         type(f, R.id.tv_content, value);
         click(f, R.id.tv_sure);
         assertTrue(editor.getSimpleName() + " still open", gone(a, editor));
+    }
+
+    /** On the open technology-label page, picks the label of the given row and confirms; the page closes. */
+    public static void pickLabel(FragmentActivity a, int row) throws Exception {
+        MineEditPersoneSkillLabelFragment labels = page(a, MineEditPersoneSkillLabelFragment.class);
+        clickRow(labels.getView().findViewById(R.id.recycle_view), row);
+        click(labels, R.id.tv_sure);
+        assertTrue(gone(a, MineEditPersoneSkillLabelFragment.class));
     }
 
     /** Clicks the "mine" tab and returns the tab once it is shown. */

@@ -13,7 +13,6 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobTypeFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobTypeNextFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersonCompanyFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneJobContentFragment;
-import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneSkillLabelFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -44,10 +43,7 @@ public class ResumeExperienceTest {
         assertTrue(shows(a, "请输入在职时间哦～"));
 
         click(add, R.id.cl_btn_one);
-        MineEditPersonCompanyFragment company = page(a, MineEditPersonCompanyFragment.class);
-        type(company, R.id.tv_content, "合肥某某科技有限公司");
-        click(company, R.id.tv_sure);
-        assertTrue(gone(a, MineEditPersonCompanyFragment.class));
+        fill(a, MineEditPersonCompanyFragment.class, "合肥某某科技有限公司");
 
         click(add, R.id.cl_btn_two);
         MineEditJobCompanyTypeFragment industry = page(a, MineEditJobCompanyTypeFragment.class);
@@ -68,10 +64,7 @@ public class ResumeExperienceTest {
         assertEquals("Java工程师", text(add, R.id.tv_job_type_content));
 
         click(add, R.id.cl_btn_eight);
-        MineEditPersoneSkillLabelFragment addLabels = page(a, MineEditPersoneSkillLabelFragment.class);
-        clickRow(addLabels.getView().findViewById(R.id.recycle_view), 1);
-        click(addLabels, R.id.tv_sure);
-        assertTrue(gone(a, MineEditPersoneSkillLabelFragment.class));
+        pickLabel(a, 1);
 
         click(add, R.id.cl_btn_six);
         finishPicker(a);
@@ -82,10 +75,7 @@ public class ResumeExperienceTest {
         assertEquals("至今", text(add, R.id.tv_endtime));
 
         click(add, R.id.cl_btn_nine);
-        MineEditPersoneJobContentFragment content = page(a, MineEditPersoneJobContentFragment.class);
-        type(content, R.id.tv_content, "负责后端接口开发");
-        click(content, R.id.tv_sure);
-        assertTrue(gone(a, MineEditPersoneJobContentFragment.class));
+        fill(a, MineEditPersoneJobContentFragment.class, "负责后端接口开发");
 
         // An end in 1900, the picker's last year, is refused with the toast; then back to 至今.
         click(add, R.id.cl_btn_serven);
@@ -113,16 +103,13 @@ public class ResumeExperienceTest {
         clickRow(shown, 0);
         MineEditJobTimeFragment edit = page(a, MineEditJobTimeFragment.class);
         click(edit, R.id.cl_btn_one);
-        company = page(a, MineEditPersonCompanyFragment.class);
+        MineEditPersonCompanyFragment company = page(a, MineEditPersonCompanyFragment.class);
         assertEquals("合肥某某科技有限公司", text(company, R.id.tv_content));
         type(company, R.id.tv_content, "安徽新公司");
         click(company, R.id.tv_sure);
         assertTrue(gone(a, MineEditPersonCompanyFragment.class));
         click(edit, R.id.cl_btn_eight);
-        MineEditPersoneSkillLabelFragment labels = page(a, MineEditPersoneSkillLabelFragment.class);
-        clickRow(labels.getView().findViewById(R.id.recycle_view), 0);
-        click(labels, R.id.tv_sure);
-        assertTrue(gone(a, MineEditPersoneSkillLabelFragment.class));
+        pickLabel(a, 0);
         click(edit, R.id.tvsure);
         assertTrue(gone(a, MineEditJobTimeFragment.class));
         row = list("resumes-experiences", token).get(0).getAsJsonObject();

@@ -11,7 +11,6 @@ import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobCompanyTypeFragment
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobTypeFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditJobTypeNextFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneJobContentFragment;
-import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditPersoneSkillLabelFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineEditSchoolMajorTypeFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMesSuccessFragment;
 import com.dalritix.v1.home.mvp.ui.zghomefragment.MineFindJobCreatePersonMessageEducationBgFragment;
@@ -135,13 +134,9 @@ public class ResumeWizardTest {
         clickRow(job.getView().findViewById(R.id.recycle_view_right), 0);
         assertTrue(gone(a, MineEditJobTypeFragment.class));
         click(last, R.id.cl_btn_eight);
-        MineEditPersoneSkillLabelFragment labels = page(a, MineEditPersoneSkillLabelFragment.class);
-        clickRow(labels.getView().findViewById(R.id.recycle_view), 1);
-        click(labels, R.id.tv_sure);
+        pickLabel(a, 1);
         click(last, R.id.cl_job_content);
-        MineEditPersoneJobContentFragment content = page(a, MineEditPersoneJobContentFragment.class);
-        type(content, R.id.tv_content, "负责后端接口开发");
-        click(content, R.id.tv_sure);
+        fill(a, MineEditPersoneJobContentFragment.class, "负责后端接口开发");
         click(last, R.id.cl_job_status);
         finishPicker(a);
         click(last, R.id.cl_out_time);
